@@ -1,0 +1,15 @@
+package unnamed;
+
+public abstract class ButtonDefaults {
+
+    public static final ButtonColors colors;
+
+    public static final long minimumSize;
+
+    static {
+        ColorScheme colorScheme = ColorScheme.o;
+        colors = new ButtonColors(colorScheme);
+        // A 48 by 48 minimum, set once when the class initializes.
+        minimumSize = DpSizeKt.e(48.0f, 48.0f);
+    }
+}

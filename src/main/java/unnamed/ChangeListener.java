@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ChangeListener {
+   void onSelectionChanged(ChangeSource source, boolean fromDiagram);
+}

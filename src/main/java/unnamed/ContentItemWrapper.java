@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ContentItemWrapper implements Function2 {
+    public final TextFieldState item;
+    public final int changed;
+
+    public ContentItemWrapper(TextFieldState item, int changed) {
+        this.item = item;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Sets bit 0 of the stored flags before updating them, then re-runs showVehicleReference
+        // with the captured item.
+        UiUtils.showVehicleReference(item, (Composer) composerArg, Preconditions.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

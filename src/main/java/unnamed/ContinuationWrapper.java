@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ContinuationWrapper extends ex {
+    public Object result;
+    public int label;
+    public final ContinuationOwner owner;
+
+    public ContinuationWrapper(ContinuationOwner owner, dx completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label before re-entering owner.d with this wrapper.
+        label |= 0x80000000;
+        return owner.d(null, this);
+    }
+}

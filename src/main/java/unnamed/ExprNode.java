@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Base for nodes that keep children. Subclasses decide whether a token can be added or removed and
+ * report that through the boolean.
+ */
+public abstract class ExprNode {
+    public ArrayList children;
+
+    public abstract boolean tryAdd(Token token);
+
+    public abstract ExprNode copy();
+
+    public abstract boolean tryRemove(Token token);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendingContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+
+    public SuspendingContinuation(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Sets the top bit of label before running again with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        SuspendCalls.run(null, null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}
