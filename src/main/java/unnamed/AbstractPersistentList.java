@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-public abstract class AbstractPersistentList extends AbstractContextElement {
+public abstract class AbstractPersistentList extends BaseList {
     @Override
     public final boolean contains(Object element) {
         // Membership depends on indexOf returning -1 when the element is absent.

@@ -9,7 +9,7 @@ import java.util.Set;
 /**
  * Immutable snapshot of an account's access; equals and hashCode cover all twelve fields.
  */
-public final class AccountAccessState {
+public final class AccountAccessState implements AccountState {
 
     /**
      * States are compared after trimming and lowercasing in the root locale.
@@ -28,6 +28,10 @@ public final class AccountAccessState {
     public final String reason;
     public final long lastValidationEpochMs;
     public final String message;
+    public final long lastValidatedAt;
+    public final long validatedAt;
+    public final int graceDays;
+    public final String planCode;
 
     // Each set bit of mask keeps the source's value for the matching field; accessAllowed falls back to false.
     public static AccountAccessState copy$default(AccountAccessState source, String uid, String state, String plan, String planExpiresOn, int viewedLaminas, int laminaLimit, boolean offlineAllowed, String reason, int validateEveryDays, long lastValidationEpochMs, String message, int mask) {
@@ -255,6 +259,10 @@ public final class AccountAccessState {
         this.validateEveryDays = validateEveryDays;
         this.lastValidationEpochMs = lastValidationEpochMs;
         this.message = message;
+        this.lastValidatedAt = lastValidationEpochMs;
+        this.validatedAt = lastValidationEpochMs;
+        this.graceDays = validateEveryDays;
+        this.planCode = plan;
     }
 
 
@@ -263,4 +271,33 @@ public final class AccountAccessState {
         // on, and validation is every 7 days.
         this((mask & 1) != 0 ? "" : uid, "", "", "", 0, 15, false, true, "", 7, 0L, "");
     }
+
+    // Other names the code uses for the same sets, fields and checks.
+    public static final Set BLOCKED_STATUSES = blockedStates;
+    public static final Set TRIAL_ENDED_REASONS = expiredPlanStates;
+    public static final Set EXPIRY_REASONS = expiredPlanStates;
+
+    public static AccountAccessState copy(AccountAccessState source, String uid, String state, String plan, String planExpiresOn, int viewedLaminas, int laminaLimit, boolean offlineAllowed, String reason, int validateEveryDays, long lastValidationEpochMs, String message, int mask) {
+        return copy$default(source, uid, state, plan, planExpiresOn, viewedLaminas, laminaLimit, offlineAllowed, reason, validateEveryDays, lastValidationEpochMs, message, mask);
+    }
+
+    public static String formatTimestamp(long epochMs) {
+        return AccountGate.formatValidation(epochMs);
+    }
+
+    public final long getValidatedAt() { return lastValidationEpochMs; }
+    public final boolean getHasAccess() { return accessAllowed; }
+    public final String getMessage() { return message; }
+    public final boolean isSuspended() { return isBlocked(); }
+    public final String reason() { return getNormalizedReason(); }
+    public final String reasonKey() { return getNormalizedReason(); }
+    public final boolean isPaidPlan() { return isProPlan(); }
+    public final int usedSheets() { return viewedLaminas; }
+    public final int sheetLimit() { return laminaLimit; }
+    public final String getStatus() { return state; }
+    public final String getExpiry() { return formatExpiryDate(); }
+    public final boolean hasOfflineAccess() { return hasFullAccess(); }
+    public final boolean isExpired() { return isPlanExpired(); }
+    // PRO counts only while the plan is pro and the server still allows access.
+    public final boolean isProActive() { return isProPlan() && accessAllowed && !isBlocked(); }
 }

@@ -30,8 +30,8 @@ public final class AccountPrefs {
      * A blank uid returns a state with a null uid and reads nothing. For any other uid, per-user
      * keys win; otherwise the legacy keys are used, and only if they belong to that uid.
      */
-    public final AccountState loadAccount(String uid) {
-        if (StringUtils.isBlank(uid)) return new AccountState(null, 4095);
+    public final AccountAccessState loadAccount(String uid) {
+        if (StringUtils.isBlank(uid)) return new AccountAccessState(null, 4095);
 
         String key = accountKey(uid, "estado");
         SharedPreferences sp = this.preferences;
@@ -65,7 +65,7 @@ public final class AccountPrefs {
             if (validateEveryDays < 1) validateEveryDays = 1;
             long lastValidation = sp.getLong(accountKey(uid, "ultima_validacion_epoch"), 0L);
             String storedMessage = sp.getString(accountKey(uid, "mensaje"), "");
-            return new AccountState(uid, state, plan, planExpiresOn, viewed, limit, offlineAllowed, accessAllowed, reason, validateEveryDays, lastValidation, storedMessage == null ? "" : storedMessage);
+            return new AccountAccessState(uid, state, plan, planExpiresOn, viewed, limit, offlineAllowed, accessAllowed, reason, validateEveryDays, lastValidation, storedMessage == null ? "" : storedMessage);
         }
 
         // Fall back to the legacy single-account keys.
@@ -74,7 +74,7 @@ public final class AccountPrefs {
         // Exact, case-sensitive match. A mismatch yields a state with an empty uid rather than
         // another account's data.
         if (!storedUid.equals(uid)) {
-            return new AccountState("", 4094);
+            return new AccountAccessState("", 4094);
         }
 
         String legacyPlan = sp.getString("plan", "");
@@ -101,14 +101,14 @@ public final class AccountPrefs {
         long legacyLastValidation = sp.getLong("ultima_validacion_epoch", 0L);
         String legacyMessage = sp.getString("mensaje", "");
         if (legacyMessage == null) legacyMessage = "";
-        return new AccountState(storedUid, legacyState, legacyPlan, legacyExpiresOn, legacyViewed, legacyLimit, legacyOffline, legacyAccess, legacyReason, legacyValidateDays, legacyLastValidation, legacyMessage);
+        return new AccountAccessState(storedUid, legacyState, legacyPlan, legacyExpiresOn, legacyViewed, legacyLimit, legacyOffline, legacyAccess, legacyReason, legacyValidateDays, legacyLastValidation, legacyMessage);
     }
 
     /**
      * A blank uid writes nothing. The plan is stored lowercased and the counters are clamped as on
      * read. The legacy "uid" key is also overwritten with this uid.
      */
-    public final void saveAccount(AccountState state) {
+    public final void saveAccount(AccountAccessState state) {
         String uid = state.uid;
         if (StringUtils.isBlank(uid)) return;
 
@@ -133,9 +133,9 @@ public final class AccountPrefs {
      * current time and motivo, then returns that copy. For a blank uid the copy is still returned,
      * but saveAccount persists nothing.
      */
-    public static AccountState blockAccount(AccountPrefs prefs, String uid, String motivo) {
+    public static AccountAccessState blockAccount(AccountPrefs prefs, String uid, String motivo) {
         long currentTimeMillis = System.currentTimeMillis();
-        AccountState blockedState = AccountState.copy$default(prefs.loadAccount(uid), uid, "bloqueado", null, null, 0, 0, false, "cuenta_bloqueada", 0, currentTimeMillis, motivo, 572);
+        AccountAccessState blockedState = AccountAccessState.copy$default(prefs.loadAccount(uid), uid, "bloqueado", null, null, 0, 0, false, "cuenta_bloqueada", 0, currentTimeMillis, motivo, 572);
         prefs.saveAccount(blockedState);
         return blockedState;
     }

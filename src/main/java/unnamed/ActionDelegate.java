@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ActionDelegate extends BaseAction implements Action {
     public Function1 action;
 

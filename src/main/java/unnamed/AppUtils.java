@@ -1526,4 +1526,14 @@ public abstract class AppUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static final void vehicleForm(DocumentRef vehicle, kotlin.jvm.functions.Function1 onSave, Composer composer, int changed) {
+        vehicleEditor((Vehicle) vehicle, onSave::invoke, (UiComposer) composer, changed);
+    }
+
+    public static int beginHeader(int id, Parcel parcel) { return start(id, parcel); }
+    public static int beginObject(int id, Parcel parcel) { return start(id, parcel); }
+    public static void finishObject(int start, Parcel parcel) { finishHeader(start, parcel); }
+    public static void writeHeader(Parcel parcel, int id, int size) { writeHeaderWithValue(parcel, id, size); }
+    public static void writeList(Parcel parcel, int id, List list, boolean writeNull) { writeParcelableList(parcel, id, list, writeNull); }
 }

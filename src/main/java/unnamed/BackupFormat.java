@@ -91,6 +91,37 @@ public abstract class BackupFormat {
      * Restores only into an existing, empty directory; a null listing counts as empty. Stored
      * paths are then rewritten by remapPaths.
      */
+    public static String sha256(File file) throws IOException, NoSuchAlgorithmException {
+        return fileSha256(file);
+    }
+
+    public static bk1 copyWithDigest(InputStream inputStream, OutputStream outputStream, long limit)
+            throws IOException, NoSuchAlgorithmException {
+        BackupResult result = copyAndHash(inputStream, outputStream, limit);
+        return new bk1(result.first, result.second);
+    }
+
+    public static void collectFiles(RestoredData restoredData, kotlin.jvm.functions.Function1 mapper) throws JSONException {
+        remapPaths(restoredData, value -> mapper.invoke(value));
+    }
+
+    public static void signManifest(JSONObject manifest, String ownerUid) throws JSONException {
+        validateManifest(manifest, ownerUid);
+    }
+
+    public static JSONObject verify(File file, String ownerUid) throws IOException, NoSuchAlgorithmException, JSONException {
+        return readManifest(file, null, ownerUid);
+    }
+
+    public static RestoredData restore(File file, File targetDir, String ownerUid)
+            throws IOException, NoSuchAlgorithmException, JSONException {
+        return restoreBackup(file, targetDir, ownerUid);
+    }
+
+    public static String fileKey(File file) throws IOException, NoSuchAlgorithmException {
+        return fileSha256(file);
+    }
+
     public static RestoredData restoreBackup(File file, File targetDir, String ownerUid)
             throws IOException, NoSuchAlgorithmException, JSONException {
         if (targetDir.isDirectory()) {

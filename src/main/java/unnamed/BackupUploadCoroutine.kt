@@ -64,8 +64,8 @@ internal suspend fun backupUploadCoroutine(
     AutoBackupCoroutine.verifyBackupEnabled(scope, worker, firebaseAuth, backupDirectory, prefs)
 
     val vehicleBackup = VehicleBackup(
-        context = AccountContext(worker.appContext!!, backupDirectory, backupId),
-        expectedVehicleId = backupDirectory
+        AccountContext(worker.appContext!!, backupDirectory, backupId),
+        backupDirectory
     )
     // Deleted in the finally block on every exit, including a failed summary read or upload.
     val backupFile = vehicleBackup.createBackupFile()

@@ -315,4 +315,17 @@ public final class BrandLibraryCache {
          }
       }
    }
+
+   // The names LibraryRepository and the document loader call the members above by.
+   public static boolean matchesEntry(BrandEntry entry, ItemCollection manifest, ItemCollection bundled) { return isUnchanged(entry, manifest, bundled); }
+
+   public final boolean isUpToDate(FileEntry entry, ItemCollection manifest) { return entry instanceof BrandEntry && isCurrent((BrandEntry) entry, manifest); }
+
+   public final LibraryIndex downloadLibrary(BrandEntry entry, ItemCollection manifest, Invokable3 downloader) throws IOException, JSONException { return downloadBrand(entry, manifest, downloader); }
+
+   public final LibraryIndex downloadedBrand(String key) { return loadLibrary(key); }
+
+   public final InstalledState readState() { SyncState s = readSyncState(); return new InstalledState(s.brands, s.manifestGeneratedAt); }
+
+   public final void writeState(InstalledState state) throws IOException, JSONException { writeSyncState(new SyncState(state.brands, state.version)); }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** A {@link Modifier} which combines two modifiers. */
 public final class ChainedTransform implements Modifier {
     public final Modifier first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import com.cime.app.MainActivity;
 
 public final class ComposeHostView extends ComposeViewBase {

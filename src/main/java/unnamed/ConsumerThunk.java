@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ConsumerThunk implements Action {
     public final int caseIndex;
     public final Function1 target;

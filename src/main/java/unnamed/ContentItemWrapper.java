@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ContentItemWrapper implements Function2 {
     public final TextFieldState item;
     public final int changed;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class DownloadContinuation extends ContinuationImpl {
     public Object spilledValue;
     public DataState spilledState;

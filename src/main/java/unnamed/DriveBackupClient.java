@@ -106,6 +106,10 @@ public final class DriveBackupClient implements ListSource {
         }
     }
 
+    public static ArrayList listBackups(DriveBackupClient client) {
+        return client.listBackups();
+    }
+
     public ArrayList listBackups() {
         try {
             // Matches only files tagged with the same appProperties pair that uploadBackup writes,
@@ -346,6 +350,10 @@ public final class DriveBackupClient implements ListSource {
      * The listing is newest first, so this keeps the three newest backups and deletes the rest.
      * Only the up to 20 listed files are considered.
      */
+    public List pruneOldBackups() {
+        return pruneOldBackups(this);
+    }
+
     public static List pruneOldBackups(DriveBackupClient driveBackupClient) {
         ArrayList backups = driveBackupClient.listBackups();
         for (BackupFile next : (List<BackupFile>) CollectionUtil.drop(3, (List<?>) backups)) {

@@ -4,6 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.StateRef as MutableState
 
 class DriveBackupCoroutine(
     private val scope: DriveAuthorization,
@@ -21,7 +22,20 @@ class DriveBackupCoroutine(
     private val context: Context,
     private val autoBackupEnabled: MutableState<Boolean>,
     private val backupInfo: MutableState<BackupIntent?>
-) {
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    constructor(
+        scope: DriveAuthorization, appContext: Context, userId: String, backupSettings: BackupStore,
+        busyState: MutableState<Boolean>, statusMessage: MutableState<String?>, progressMessage: MutableState<String?>,
+        folderName: String, pendingAction: MutableState<String>, backupScheduler: AutoBackupRegistrar,
+        backupList: MutableState<List<CloudFileSummary>?>, selectedBackupState: MutableState<CloudFileSummary?>,
+        context: Context, autoBackupEnabled: MutableState<Boolean>, backupInfo: MutableState<BackupIntent?>,
+        @Suppress("UNUSED_PARAMETER") continuation: Any?
+    ) : this(scope, appContext, userId, backupSettings, busyState, statusMessage, progressMessage, folderName,
+        pendingAction, backupScheduler, backupList, selectedBackupState, context, autoBackupEnabled, backupInfo)
+
+    /** Run as a launched coroutine body (scope, continuation). */
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runAsCoroutineBody(continuation) { invoke() }
+
     suspend operator fun invoke() {
         setFlagValue(busyState, true)
         statusMessage.value = null

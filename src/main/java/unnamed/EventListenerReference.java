@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts a function reference so each scroll capture candidate is passed to the receiver's handle
  * method.

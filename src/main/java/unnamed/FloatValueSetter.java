@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FloatValueSetter extends LambdaBase implements Function1 {
     public final boolean param;
     public final Action valueProvider;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * kind picks the operator. source is an upstream flow for 0 and 1, a BinaryFunction for 2, and an
  * array of FlowTransform for any other value.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Typeface;
 import android.util.Log;
 import android.view.View;
@@ -573,4 +575,6 @@ public class FontVehicleHelper implements ProfileResultCallback, PlatformTypefac
         String optString3 = jSONObject.optString("periodoReferencia");
         return new VehicleIdentification(string, string2, StringUtil.trim(optString3).toString());
     }
+
+    public static String stripAccents(String text) { return getNullablePath(text); }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -263,7 +265,7 @@ public final class GarageContentLambda implements ContentFunction {
                 return unit;
             }
             case 8: {
-                PartInfo partInfo = (PartInfo) arg1;
+                SessionValidationTaskPart partInfo = (SessionValidationTaskPart) arg1;
                 Action onDragStart = (Action) arg2;
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();

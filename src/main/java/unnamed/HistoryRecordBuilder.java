@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;

@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
 /**
  * Element node with a tag, a lazily allocated child list and lazily allocated attributes.
  */
-public class HtmlElement extends ComposeNode {
+public class HtmlElement extends ComposeNode implements z80 {
     public static final String BASE_URI_KEY;
     public static final List EMPTY_CHILDREN = Collections.EMPTY_LIST;
     public List children;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards apply to the wrapped function, passing the scope as its only argument.
  */

@@ -567,4 +567,9 @@ public final class LibraryIndexCodec {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The names LibraryVehicle and LibraryRepository call the key helpers by.
+    public static String normalizeKey(String value) { return brandKey(value); }
+
+    public static String foldCase(String value) { return normalizeText(value); }
 }

@@ -61,8 +61,8 @@ public final class LibraryRepository {
         this.context = context;
         this.prefs = context.getSharedPreferences("cime_library", Context.MODE_PRIVATE);
         this.indexFile = new File(context.getFilesDir(), "library-index.json");
-        this.modularStoreLazy = new LazyValue(new RepositoryLazyInit(this, 0));
-        this.versionCodeLazy = new LazyValue(new RepositoryLazyInit(this, 1));
+        this.modularStoreLazy = new SynchronizedLazy(new RepositoryLazyInit(this, 0));
+        this.versionCodeLazy = new SynchronizedLazy(new RepositoryLazyInit(this, 1));
     }
 
     /**
@@ -257,9 +257,9 @@ public final class LibraryRepository {
             LinkedHashSet wanted = SetUtils.plus(repository.getLoadedBrands(), requestedKeys);
             BrandLibraryCache store = repository.getModularStore();
             ObjectDownloader downloader = new ObjectDownloader(repository, 0);
-            File dir = store.dir;
+            File dir = store.directory;
             dir.mkdirs();
-            LibraryManifest installed = store.resolveManifest(bundled);
+            LibraryManifest installed = (LibraryManifest) store.resolveManifest(bundled);
             File temp = new File(dir, "biblioteca-manifest.json.tmp");
             SyncResult result;
             LibraryManifest remote = null;
@@ -1221,9 +1221,9 @@ public final class LibraryRepository {
             LibraryManifest bundled = readManifest();
             LibraryManifest resolved;
             if (bundled != null) {
-                resolved = getModularStore().resolveManifest(bundled);
+                resolved = (LibraryManifest) getModularStore().resolveManifest(bundled);
             } else {
-                resolved = getModularStore().readManifest();
+                resolved = (LibraryManifest) getModularStore().readManifest();
                 // With no bundled manifest and no usable installed one, the catalog is rebuilt
                 // from the monolithic asset index grouped by brand key. Failure to open that asset
                 // propagates.
@@ -1285,4 +1285,29 @@ public final class LibraryRepository {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Names the other files call for the logic above.
+    public static boolean isOnline() { return isAvailable(); }
+    public static String fileNameFor(DownloadEntry entry) { return cacheKey((CatalogDocument) entry); }
+    public static String buildUrl(String base, String objectKey) { return buildPublicUrl(base, objectKey); }
+    public static byte[] download(int maxBytes, String url) { return downloadBytes(maxBytes, url); }
+    public static SyncResult syncBrands(LibraryRepository repository, Set brands, int defaults) { return syncCatalog(repository, brands, defaults); }
+    public static void notifyChanged(LibraryRepository repository) { trimCache(repository); }
+    public static void notifyDownloadsChanged(LibraryRepository repository) { trimCache(repository); }
+    public final void prepare() { trimCache(this); }
+    public final LibraryIndex index() { return new ManifestIndex(loadIndex()); }
+    public final LibraryIndex loadCatalog(String brand, boolean allowRemote) { return loadBrand(brand, allowRemote); }
+    public final File storage() { return getModularStore().directory; }
+    public final LibraryRepository remote() { return this; }
+    public final void refresh(String brandKey) { syncCatalog(this, Collections.singleton(brandKey), 2); }
+    public final boolean isReady() { return canDownload(); }
+    public final boolean isCacheEnabled() { return canDownload(); }
+    public final byte[] encode(LibraryVehicle vehicle, DownloadEntry entry) { return fetchFile((VehicleEntry) vehicle, (CatalogDocument) entry); }
+    public final File fileFor(DownloadEntry entry) { return fileInCache((CatalogDocument) entry); }
+    public final File cacheFileFor(DownloadEntry entry) { return partsFile((CatalogDocument) entry); }
+    public final File getDocumentsDir() { return cacheDir(); }
+    public final void onStored(DownloadEntry entry) { touchFile((CatalogDocument) entry); }
+    public final void notifyAdded(DownloadEntry entry) { prefetch((CatalogDocument) entry); }
+    public final List loadDownloads(String vehicleId) { return getDownloads(vehicleId); }
+    public final ItemCollection loadManifestFromAssets() { return readManifest(); }
 }

@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
 /**
  * Library vehicle entry; brand and year must be non-null.
  */
-public final class LibraryVehicle {
+public class LibraryVehicle {
     public final String brand;
     public final int documentCount;
     public final boolean documentsLoaded;

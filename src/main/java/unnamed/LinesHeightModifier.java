@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Turns minLines and maxLines into a height range for a text field. Each bound is measured from
  * the current text style, density and font resolver.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind 0 marks the owner dirty and fires its invalidate callback; any other kind draws root scaled
  * into the given DrawScope.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.Choreographer;
@@ -306,7 +309,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
                 CauseHolder cause = (CauseHolder) p1;
                 // getClass throws if the cause is null.
                 cause.getClass();
-                ((DeferredJob) receiver).cancel(null);
+                ((kotlinx.coroutines.Job) receiver).cancel(null);
                 ((ResultSink) captured).complete(cause);
                 return Unit.INSTANCE;
             }

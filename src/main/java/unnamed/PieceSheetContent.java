@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -68,7 +70,7 @@ public final class PieceSheetContent implements ContentFunction {
             LayoutNodeRef locals = composer.currentLocals();
             CompositionKeys.companion.getClass();
             NodeFactory nodeFactory = ComposeNodeKeys.nodeConstructor;
-            ComposeLambda columnContent = ComposeNodeFactory.createNode(fillMaxSize);
+            ComposeNodeApplier columnContent = ComposeNodeFactory.createNode(fillMaxSize);
             composer.startNode();
             // A new layout node is created only on first insertion. On recomposition the existing
             // node is reused and only its setters run.
@@ -98,7 +100,7 @@ public final class PieceSheetContent implements ContentFunction {
             composer.startReplaceGroup(-1323940314);
             int headerKeyHash = Closer.currentKeyHash(composer);
             LayoutNodeRef headerLocals = composer.currentLocals();
-            ComposeLambda headerContent = ComposeNodeFactory.createNode(headerModifier);
+            ComposeNodeApplier headerContent = ComposeNodeFactory.createNode(headerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -120,7 +122,7 @@ public final class PieceSheetContent implements ContentFunction {
             composer.startReplaceGroup(-1323940314);
             int titleKeyHash = Closer.currentKeyHash(composer);
             LayoutNodeRef titleLocals = composer.currentLocals();
-            ComposeLambda titleContent = ComposeNodeFactory.createNode(weightElement);
+            ComposeNodeApplier titleContent = ComposeNodeFactory.createNode(weightElement);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -147,7 +149,7 @@ public final class PieceSheetContent implements ContentFunction {
             long muted = AppColors.muted;
             MaterialText.text(subtitle, null, muted, DataStoreKeys.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             HashingUtils.endNode(composer, false, true, false, false);
-            ComposeLambda closeIcon = ComparisonUtils.closeIcon;
+            ComposableLambdaImpl closeIcon = ComparisonUtils.closeIcon;
             ComposeNodeFactory.iconButton(onClose, null, false, null, null, null, null, closeIcon, composer, 805306368, 510);
             HashingUtils.endNode(composer, false, true, false, false);
 
@@ -157,7 +159,7 @@ public final class PieceSheetContent implements ContentFunction {
             composer.startReplaceGroup(-1323940314);
             int tabsKeyHash = Closer.currentKeyHash(composer);
             LayoutNodeRef tabsLocals = composer.currentLocals();
-            ComposeLambda tabsContent = ComposeNodeFactory.createNode(tabsModifier);
+            ComposeNodeApplier tabsContent = ComposeNodeFactory.createNode(tabsModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -239,7 +241,7 @@ public final class PieceSheetContent implements ContentFunction {
                 composer.startReplaceGroup(-1323940314);
                 int partsKeyHash = Closer.currentKeyHash(composer);
                 LayoutNodeRef partsLocals = composer.currentLocals();
-                ComposeLambda partsContent = ComposeNodeFactory.createNode(partsModifier);
+                ComposeNodeApplier partsContent = ComposeNodeFactory.createNode(partsModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -265,7 +267,7 @@ public final class PieceSheetContent implements ContentFunction {
                     composer.updateRememberedValue(queryRemembered);
                 }
                 Function1 onQueryChange = (Function1) queryRemembered;
-                ComposeLambda searchLabel = ComparisonUtils.searchLabel;
+                ComposableLambdaImpl searchLabel = ComparisonUtils.searchLabel;
                 ComposeLambda trailingContent = AutoBackupScheduler.composableLambda(949102, new StateContent(query, 4), composer);
                 ReadableState queryValue = query;
                 TextFieldComposable.textField(queryText, onQueryChange, searchModifier, false, null, null, searchLabel, null, trailingContent, false, null, null, null, true, 0, 0, null, null,
@@ -280,7 +282,7 @@ public final class PieceSheetContent implements ContentFunction {
                 composer.startReplaceGroup(-1323940314);
                 int summaryKeyHash = Closer.currentKeyHash(composer);
                 LayoutNodeRef summaryLocals = composer.currentLocals();
-                ComposeLambda summaryContent = ComposeNodeFactory.createNode(summaryModifier);
+                ComposeNodeApplier summaryContent = ComposeNodeFactory.createNode(summaryModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -324,7 +326,7 @@ public final class PieceSheetContent implements ContentFunction {
                     composer.startReplaceGroup(-1323940314);
                     int boxKeyHash = Closer.currentKeyHash(composer);
                     LayoutNodeRef boxLocals = composer.currentLocals();
-                    ComposeLambda boxContent = ComposeNodeFactory.createNode(fillMaxSize);
+                    ComposeNodeApplier boxContent = ComposeNodeFactory.createNode(fillMaxSize);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -349,7 +351,7 @@ public final class PieceSheetContent implements ContentFunction {
                     composer.startReplaceGroup(-1323940314);
                     int boxKeyHash = Closer.currentKeyHash(composer);
                     LayoutNodeRef boxLocals = composer.currentLocals();
-                    ComposeLambda boxContent = ComposeNodeFactory.createNode(boxModifier);
+                    ComposeNodeApplier boxContent = ComposeNodeFactory.createNode(boxModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places up to three children. The leading child is centered, and content and trailing go at
  * precomputed offsets.

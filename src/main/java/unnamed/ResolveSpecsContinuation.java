@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 public final class ResolveSpecsContinuation extends ContinuationImpl {
 
     public Object result;
@@ -19,6 +22,6 @@ public final class ResolveSpecsContinuation extends ContinuationImpl {
         // Sets the top bit of label, then re-enters collector.d with this object. result holds the
         // value it resumed with.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.d(null, this);
+        return this.collector.emit(null, this);
     }
 }

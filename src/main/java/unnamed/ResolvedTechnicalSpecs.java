@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResolvedTechnicalSpecs {
+public class ResolvedTechnicalSpecs {
     public final String activeEngine;
     public final ChassisBrakesBattery trenRodanteFrenosBateria;
     public final EngineFluids motorFluidos;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that hands its result back to callerContinuation. m routes it through wr0.I and
  * io2.X, while n resumes the caller directly.

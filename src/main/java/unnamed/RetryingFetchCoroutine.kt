@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Tap detection run as a suspend lambda over a GestureScope. label picks where invokeSuspend
  * resumes. The saved fields and receiver carry locals across each suspension, so every path that

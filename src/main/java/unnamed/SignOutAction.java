@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Holds the arguments for one later call to AccountSignOut.onAccountSelected, so that call can be
  * run with no arguments through invoke.
  */
-public final class SignOutAction extends jk0 implements ij0 {
+public final class SignOutAction extends jk0 implements ij0, ActionCallback {
     public final int $arity;
     public final FirebaseUser $user;
     public final CoroutineScope $scope;

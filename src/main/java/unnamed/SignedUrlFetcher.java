@@ -661,4 +661,9 @@ public final class SignedUrlFetcher {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The names the library and the sign-out call the cache and key helpers by.
+    public static final SignerConfig instance = signedUrlCache;
+
+    public static String normalizeKey(String key) { return trimSlashes(key); }
 }

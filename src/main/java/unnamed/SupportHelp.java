@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.os.Build;
 
@@ -227,4 +229,6 @@ public abstract class SupportHelp {
         lowerCase.getClass();
         return lowerCase;
     }
+
+    public static final void show(Action action, Composer composer, int changed) { SupportScreen(action, composer, changed); }
 }

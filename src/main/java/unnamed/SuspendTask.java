@@ -37,7 +37,7 @@ public final class SuspendTask extends ya2 implements xj0 {
      * Label 0 looks up a vehicle by plate. The client goes in receiver because create passes it
      * through rather than replacing it with the scope.
      */
-    public SuspendTask(ArbaDebtClient arbaDebtClient, String plate, String captchaAnswer, ValueHolder valueHolder, dx continuation) {
+    public SuspendTask(ArbaClient arbaDebtClient, String plate, String captchaAnswer, ValueHolder valueHolder, dx continuation) {
         super(2, continuation);
         this.label = 0;
         this.receiver = arbaDebtClient;
@@ -52,7 +52,7 @@ public final class SuspendTask extends ya2 implements xj0 {
         // the incoming value, since those bodies keep no object in it.
         switch (this.label) {
             case 0:
-                return new SuspendTask((ArbaDebtClient) this.receiver, (String) this.first, (String) this.second, (ValueHolder) this.third, continuation);
+                return new SuspendTask((ArbaClient) this.receiver, (String) this.first, (String) this.second, (ValueHolder) this.third, continuation);
             case 1:
                 SuspendTask suspendTask = new SuspendTask((String) this.first, (Context) this.second, (mc1) this.third, continuation, 1);
                 suspendTask.receiver = value;
@@ -111,7 +111,7 @@ public final class SuspendTask extends ya2 implements xj0 {
             switch (this.label) {
                 case 0: {
                     ho1.t(result);
-                    ArbaDebtClient arbaDebtClient = (ArbaDebtClient) this.receiver;
+                    ArbaClient arbaDebtClient = (ArbaClient) this.receiver;
                     String plate = (String) this.first;
                     String captchaAnswer = (String) this.second;
                     ValueHolder valueHolder = (ValueHolder) this.third;
@@ -129,7 +129,7 @@ public final class SuspendTask extends ya2 implements xj0 {
                     }
                     // The token stored in the holder must equal the client's current note. This
                     // stops an answer typed for one image from being sent with a different token.
-                    if (!valueHolder.value.equals(arbaDebtClient.note) || h92.L(arbaDebtClient.note)) {
+                    if (!valueHolder.value.equals(arbaDebtClient.captchaToken) || h92.L(arbaDebtClient.captchaToken)) {
                         Intrinsics2.m("Cargá un nuevo código de verificación.");
                         return null;
                     }
@@ -137,12 +137,12 @@ public final class SuspendTask extends ya2 implements xj0 {
                         ErrorLogger.k("Escribí el código de la imagen.");
                         return null;
                     }
-                    Map map = arbaDebtClient.headers;
+                    Map map = arbaDebtClient.hiddenFields;
                     bk1[] pairs = new bk1[5];
                     pairs[0] = new bk1("imp", "1");
                     pairs[1] = new bk1("patente", plate);
                     pairs[2] = new bk1("captcha-action", "objetoavisodeudas");
-                    pairs[3] = new bk1("captcha-token", arbaDebtClient.note);
+                    pairs[3] = new bk1("captcha-token", arbaDebtClient.captchaToken);
                     pairs[4] = new bk1("captcha-respuesta", h92.Z(captchaAnswer).toString());
                     Map params = w71.e0(pairs);
                     map.getClass();
@@ -153,8 +153,8 @@ public final class SuspendTask extends ya2 implements xj0 {
                     merged.putAll(params);
                     // The token is cleared before the request, whatever the outcome. A second
                     // submit then fails the check above until a new code is loaded.
-                    arbaDebtClient.note = "";
-                    byte[] bytes = ArbaDebtClient.fetch(arbaDebtClient, "https://app.arba.gov.ar/AvisoDeudas/generarAviso.do", lp.g0(merged.entrySet(), "&", null, null, new LambdaSwitchFunction(2), 30), 0, 4);
+                    arbaDebtClient.captchaToken = "";
+                    byte[] bytes = ArbaClient.request(arbaDebtClient, "https://app.arba.gov.ar/AvisoDeudas/generarAviso.do", lp.g0(merged.entrySet(), "&", null, null, new LambdaSwitchFunction(2), 30), 0, 4);
                     z80 document = il0.r(new String(bytes, km.b), "");
                     document.getClass();
                     io2.S("datosFormalesAuto");
@@ -302,8 +302,8 @@ public final class SuspendTask extends ya2 implements xj0 {
                     ho1.t(result);
                     LibraryRepository libraryRepository = (LibraryRepository) this.first;
                     boolean canDownload = libraryRepository.canDownload();
-                    DownloadEntry downloadEntry = (DownloadEntry) this.second;
-                    File fileInCache = libraryRepository.getFileInCache(downloadEntry);
+                    CatalogDocument downloadEntry = (CatalogDocument) this.second;
+                    File fileInCache = libraryRepository.fileInCache(downloadEntry);
                     // A cached file is reused only when downloads are allowed and its length
                     // equals the recorded byte count. A missing, truncated or resized file is
                     // fetched again.

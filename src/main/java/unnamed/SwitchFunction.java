@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -22,7 +24,7 @@ import org.json.JSONObject;
  * dispatchId selects the behaviour, and source is cast to the type that case expects. A mismatched
  * pair fails with ClassCastException.
  */
-public final class SwitchFunction implements Function1 {
+public final class SwitchFunction implements Function1, UnaryFunction {
    public final int dispatchId;
    public final Object source;
 

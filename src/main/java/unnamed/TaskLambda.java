@@ -29,7 +29,7 @@ public final class TaskLambda extends FunctionBase implements NullaryFunction {
             case 0:
                 RoomWorkTracker tracker = (RoomWorkTracker) obj;
                 String workName = tracker.getWorkName();
-                RoomDatabase roomDatabase = (RoomDatabase) tracker.database;
+                RoomDatabase roomDatabase = (RoomDatabase) tracker.handle;
                 roomDatabase.a();
                 roomDatabase.b();
                 return roomDatabase.g().i().d(workName);

@@ -7,7 +7,7 @@ public abstract class TextStyleMemo {
      * Default style with default alignment returns the shared DEFAULT. Otherwise a remembered
      * instance is rebuilt when either argument changes.
      */
-    public static final MeasurePolicyRef rememberMemo(StyleValue styleValue, AlignmentValue alignmentValue, CompositionScope composer, int i) {
+    public static final MeasurePolicyRef rememberMemo(StyleValue styleValue, AlignmentValue alignmentValue, Composer composer, int i) {
         MeasurePolicyRef memoRef;
         if (styleValue.equals(ByteUtils.DEFAULT) && EqualityUtils.areEqual(alignmentValue, AlignmentSpec.DEFAULT)) {
             memoRef = DEFAULT;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A traversal visitor whose behavior is chosen by caseIndex. Every case reads or updates the
  * shared flag.

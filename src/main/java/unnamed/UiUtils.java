@@ -1137,4 +1137,7 @@ public abstract class UiUtils {
         // Reads the value as unsigned: high 53 bits scaled back up, low 11 bits added
         return (j >>> 11) * 2048.0 + (j & 0x7ffL);
     }
+
+    public static final void vehicleSpecs(DocumentRef document, Composer composer, int changed) { showVehicleReference(document, (UiComposer) composer, changed); }
+    public static final void showDataRow(String label, String value, UiComposer composer, int changed) { showSpecRow(label, value, composer, changed); }
 }

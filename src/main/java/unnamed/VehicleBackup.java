@@ -38,6 +38,10 @@ public final class VehicleBackup {
      * Types other than String, Boolean, Integer, Long, Float and Set are ignored. Non-String items
      * inside a Set are dropped rather than failing.
      */
+    public static void putValue(SharedPreferences.Editor editor, String key, Object value) {
+        putPreference(editor, key, value);
+    }
+
     public static void putPreference(SharedPreferences.Editor editor, String key, Object value) {
         if (value instanceof String) editor.putString(key, (String)value);
         else if (value instanceof Boolean) editor.putBoolean(key, (Boolean)value);

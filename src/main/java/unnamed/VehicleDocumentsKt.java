@@ -254,7 +254,7 @@ public abstract class VehicleDocumentsKt {
         }
         // When a scope exists, it stores a lambda that calls this screen again with the same
         // arguments and the caller's original flags.
-        ComposeEmptyMarker scope = composer.w();
+        RecomposeScopeImpl scope = composer.w();
         if (scope != null) {
             scope.d = new CatalogSectionLambda(document, category, onBack, onUpload, onOpen, flags);
         }
@@ -554,7 +554,7 @@ public abstract class VehicleDocumentsKt {
                 // Any other failure becomes a failure value instead of propagating.
                 joined = new ar(throwable, false);
             }
-            oy coroutineSingletons = oy.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = oy.COROUTINE_SUSPENDED;
             if (joined != coroutineSingletons) {
                 Object result = cont.J(joined);
                 // cl2.f and COROUTINE_SUSPENDED both mean there is no result yet.

@@ -359,4 +359,13 @@ public abstract class VehicleScreens {
             scope.d = new i60(documentRef, onEdit, onOpenSystem, onOpenAll, onOpenSection, onRemoveSections, flags);
         }
     }
+
+    public static final void garage(List list, String activeId, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function1 onRename, Action onAdd, Composer composer, int flags) {
+        VehicleList(list, activeId, onSelect::invoke, onEdit::invoke, onRemove::invoke, onRename::invoke, onAdd::invoke, (vt) composer, flags);
+    }
+
+    public static final void home(DocumentRef vehicle, Action onGarage, kotlin.jvm.functions.Function1 onOpenSystem, Action onOpenAll, kotlin.jvm.functions.Function1 onOpenSection, Action onDetails, Composer composer, int flags) {
+        if (vehicle == null) { Ui.leaf(composer, "Text").text = "Agreg\u00e1 un veh\u00edculo desde Mi garaje."; return; }
+        SystemGrid(vehicle, onGarage::invoke, onOpenSystem::invoke, onOpenAll::invoke, onOpenSection::invoke, onDetails::invoke, (vt) composer, flags);
+    }
 }

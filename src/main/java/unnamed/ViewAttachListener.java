@@ -103,7 +103,7 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
             default:
                 // The listener removes itself before cancelling the job, so it acts at most once.
                 view.removeOnAttachStateChangeListener(this);
-                ((DeferredJob) obj).cancel(null);
+                ((kotlinx.coroutines.Job) obj).cancel(null);
                 break;
         }
     }

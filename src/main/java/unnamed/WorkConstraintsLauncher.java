@@ -8,7 +8,7 @@ public abstract class WorkConstraintsLauncher {
      * Null-checks the tracker, options and listener, then starts tracking workSpec in a coroutine
      * scope built from options.
      */
-    public static final DeferredJob launchTrackingJob(ConstraintTracker constraintTracker, WorkSpec workSpec, AbstractOptions options, ConstraintListener constraintListener) {
+    public static final kotlinx.coroutines.Job launchTrackingJob(ConstraintTracker constraintTracker, WorkSpec workSpec, AbstractOptions options, ConstraintListener constraintListener) {
         constraintTracker.getClass();
         options.getClass();
         constraintListener.getClass();

@@ -1,0 +1,27 @@
+package com.cime.app;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import unnamed.BackHandlers;
+import unnamed.ComposeHostView;
+import unnamed.DialogContent;
+
+/** The launcher activity: the app theme around the account gate, in a compose host view. */
+public class MainActivity extends Activity {
+    public ComposeHostView hostView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        hostView = new ComposeHostView(this);
+        // DialogContent 3 is the app theme (AppColors.ThemedContent) around the account gate.
+        hostView.setContent(new DialogContent(3));
+        setContentView(hostView);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!BackHandlers.onBack()) super.onBackPressed();
+    }
+}

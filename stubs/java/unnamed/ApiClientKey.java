@@ -1,0 +1,5 @@
+// Stands for Play Services' Api.ClientKey.
+package unnamed;
+
+public class ApiClientKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: Arrangement (layout only; the constants are in Arrangements). */
+public interface Arrangement {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: a box MeasurePolicy (layout only). */
+public interface BoxMeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stands for Compose's Brush.
+package unnamed;
+
+public interface BrushRef {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: the layout node factory (ComposeUiNode.Constructor) under another name. */
+public interface ColorScheme {
+}

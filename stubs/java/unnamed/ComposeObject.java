@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: a name of the composer's empty marker type (see ComposeEmptyValue). */
+public interface ComposeObject extends EmptyMarker {
+}

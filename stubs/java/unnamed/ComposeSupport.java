@@ -1,0 +1,26 @@
+// Compose stand-in: rememberCoroutineScope, windowInsetsPadding, FontWeight.SemiBold, materializeModifier,
+// and the two info cards of the vehicle editor's VIN mode.
+package unnamed;
+
+public final class ComposeSupport {
+    private ComposeSupport() { }
+
+    public static final ComposableLambdaImpl firstInfoSection =
+            Lay.label("El VIN completa marca, modelo y motor cuando el decodificador lo reconoce.");
+    public static final ComposableLambdaImpl secondInfoSection =
+            Lay.label("Si preferís, cargá los datos a mano eligiendo el vehículo en la biblioteca central.");
+
+    public static Object rememberScope(Object composer) { return ComposeHelpers.rememberCoroutineScope(composer); }
+
+    /** windowInsetsPadding: layout only. */
+    public static <T> T applyInsets(Object modifier, Object sides) { return Mod.then(modifier, null); }
+
+    /** FontWeight.SemiBold (weights are not rendered here). */
+    public static <T> T semiBold() { return null; }
+
+    /** materializeModifier: the modifier as it is. */
+    @SuppressWarnings("unchecked")
+    public static <T> T materializeModifier(Object composer, Object modifier) {
+        return (T) (modifier == null ? Mod.empty() : modifier);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for Compose runtime's composeRuntimeError.
+public final class ComposerChecks {
+    private ComposerChecks() {
+    }
+
+    public static void runtimeError(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
+}

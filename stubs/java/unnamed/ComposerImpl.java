@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose stand-in: another name of the composer (see Composer). */
+public class ComposerImpl extends UiComposer {
+    ComposerImpl(CompositionRuntime runtime) { super(runtime); }
+}

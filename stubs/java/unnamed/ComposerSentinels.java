@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Compose stand-in: another holder of the composer's empty marker. */
+public final class ComposerSentinels {
+    public static final ComposeEmptyValue EMPTY = ComposeEmptyValue.EMPTY;
+
+    private ComposerSentinels() {
+    }
+}

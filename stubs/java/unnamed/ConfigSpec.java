@@ -1,0 +1,5 @@
+// Stand-in for a configuration value held by a config holder.
+package unnamed;
+
+public class ConfigSpec {
+}

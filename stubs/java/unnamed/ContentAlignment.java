@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: a two-axis Alignment (layout only). */
+public interface ContentAlignment {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A value computed when first asked for. */
+public interface DeferredValue {
+    Object resolve();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: DeleteAllCommand. */
+public final class DeleteAllCommand implements EditCommand {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a navigation (back) event.
+package unnamed;
+
+public class DispatchEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: DrawStyle (Fill or Stroke). */
+public interface DrawStyleRef {
+}

@@ -1,0 +1,5 @@
+// Stands for Compose's DrawStyle (Fill or Stroke).
+package unnamed;
+
+public interface DrawStyleSpec {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's DrawTransform.
+package unnamed;
+
+public interface DrawTransform {
+    void scale(float scaleX, float scaleY, long pivot);
+}

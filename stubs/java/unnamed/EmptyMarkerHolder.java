@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose stand-in: another holder of the composer's empty marker. */
+public final class EmptyMarkerHolder {
+    public static final ComposeEmptyValue EMPTY = ComposeEmptyValue.EMPTY;
+
+    private EmptyMarkerHolder() { }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands for DataStore's UnInitialized state.
+public final class EmptyValueSlot extends ValueSlot {
+    public static final EmptyValueSlot INSTANCE = new EmptyValueSlot();
+
+    public EmptyValueSlot() { super(-1); }
+}

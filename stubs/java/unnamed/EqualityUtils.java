@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands for kotlin.jvm.internal.Intrinsics.areEqual.
+import java.util.Objects;
+
+public final class EqualityUtils {
+    private EqualityUtils() {}
+
+    public static boolean areEqual(Object a, Object b) { return Objects.equals(a, b); }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose UI's pointer event holder: the platform MotionEvent it came from.
+public class EventHolder {
+    public Object motionEvent;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+// Stands for kotlin.io.FilesKt (readText, inputStream); DEFAULT_ARRANGEMENT is Compose's Arrangement.Start.
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.Charset;
+
+public final class FileUtils {
+    public static final Object DEFAULT_ARRANGEMENT = "Arrangement.Start";
+
+    private FileUtils() {}
+
+    public static InputStream openStream(File file) throws IOException { return new FileInputStream(file); }
+
+    public static String readText(File file, Charset charset) throws IOException { return FileText.readText(file, charset); }
+}

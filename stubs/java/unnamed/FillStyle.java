@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for Compose UI's Fill draw style.
+public final class FillStyle {
+    public static final FillStyle INSTANCE = new FillStyle();
+    public static final FillStyle DEFAULT = INSTANCE;
+
+    private FillStyle() {
+    }
+}

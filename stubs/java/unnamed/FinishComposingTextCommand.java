@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: FinishComposingTextCommand. */
+public final class FinishComposingTextCommand implements EditCommand {
+}

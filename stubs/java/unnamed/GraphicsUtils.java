@@ -1,0 +1,33 @@
+// Material 3 button/card stand-ins, colors and button-label singletons under one renamed name.
+package unnamed;
+
+public final class GraphicsUtils {
+    private GraphicsUtils() { }
+
+    public static void button(Object... a) { Widgets.buttonArgs("Button", a, true); }
+    public static void textButton(Object... a) { Widgets.buttonArgs("TextButton", a, true); }
+    public static void outlinedButton(Object... a) { Widgets.buttonArgs("OutlinedButton", a, true); }
+    public static void filledButton(Object... a) { Widgets.buttonArgs("Button", a, true); }
+    public static void iconButton(Object... a) { Widgets.buttonArgs("IconButton", a, false); }
+    public static void cardButton(Object... a) { Widgets.buttonArgs("Card", a, true); }
+    public static ComposableLambdaImpl modifierMaterializer(Object modifier) { return Lay.materializer(modifier); }
+    public static ComposableLambdaImpl contentOf(Object modifier) { return Lay.materializer(modifier); }
+    public static ComposableLambdaImpl materializerOf(Object modifier) { return Lay.materializer(modifier); }
+    public static ComposableLambdaImpl materialize(Object modifier) { return Lay.materializer(modifier); }
+    public static final ComposableLambdaImpl primaryActionLabel = Lay.of(new ActionButtonContent(11));
+    public static final ComposableLambdaImpl secondaryActionLabel = Lay.of(new ActionButtonContent(12));
+    public static final ComposableLambdaImpl HOME_BACK_BUTTON_CONTENT = Lay.of(new ActionButtonContent(8));
+    public static final ComposableLambdaImpl SPECS_BACK_BUTTON_CONTENT = Lay.of(new ActionButtonContent(8));
+    public static final ComposableLambdaImpl HOME_SECONDARY_BUTTON_CONTENT = Lay.of(new ActionButtonContent(16));
+    public static final ComposableLambdaImpl SPECS_SECONDARY_BUTTON_CONTENT = Lay.of(new ActionButtonContent(16));
+    public static final ComposableLambdaImpl ADD_HISTORY_BUTTON_CONTENT = Lay.of(new ActionButtonContent(22));
+    public static final ComposableLambdaImpl FILE_DIALOG_TITLE = Lay.label("Eliminar archivo");
+    public static final ComposableLambdaImpl FILE_DIALOG_TEXT = Lay.label("¿Eliminar este archivo del vehículo?");
+
+    public static long color(long argb) { return Lay.color(argb); }
+
+    public static long colorOf(long argb) { return Lay.color(argb); }
+
+    /** Icons.Default.Add. */
+    public static <T> T addIcon() { return null; }
+}

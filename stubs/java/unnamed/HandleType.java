@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for Compose foundation's Handle.
+public enum HandleType {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for Compose foundation's HandleState of a text field.
+public enum InteractionMode {
+    None,
+    Selection,
+    Cursor
+}

@@ -1,0 +1,12 @@
+// Kotlin Intrinsics.areEqual under the renamed name, and an empty content lambda.
+package unnamed;
+
+public final class Intrinsics {
+    private Intrinsics() { }
+
+    public static final ComposableLambdaImpl emptyContent = Lay.label("");
+
+    public static boolean areEqual(Object a, Object b) { return java.util.Objects.equals(a, b); }
+
+    public static boolean f(Object a, Object b) { return java.util.Objects.equals(a, b); }
+}

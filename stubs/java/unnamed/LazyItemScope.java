@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: the scope of a LazyColumn item. */
+public interface LazyItemScope {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands for kotlin.Lazy: a value computed on first use.
+public interface LazyValue {
+    Object getValue();
+}

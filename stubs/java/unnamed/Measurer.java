@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: a bottom sheet state (SheetState). */
+public interface Measurer {
+}

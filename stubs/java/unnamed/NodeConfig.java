@@ -1,0 +1,5 @@
+// Stand-in for a tree node's semantics configuration.
+package unnamed;
+
+public class NodeConfig {
+}

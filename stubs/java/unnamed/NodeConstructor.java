@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Compose stand-in: a name of the layout node constructor (see ComposeNodeFactory). */
+public interface NodeConstructor extends Function0 {
+}

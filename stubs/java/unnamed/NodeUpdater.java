@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose stand-in: Updater.set(composer, setter, value) under a renamed holder; layout values are not kept. */
+public class NodeUpdater extends ComposeNodeSetter {
+    public static void set(Object composer, Object setter, Object value) { }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A mutable slot holding one object. */
+public final class ObjectStore {
+    public Object value;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's PaddingValues (layout only).
+public interface PaddingSpec {
+}

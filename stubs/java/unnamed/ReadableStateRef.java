@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: a name of a readable state (see SnapshotState). */
+public interface ReadableStateRef extends ValueSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for an observer registered with an ObserverRegistry.
+public interface RegisteredObserver {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Coroutines stand-in: a continuation resumed with a result (resumeWith). */
+public interface ResumableTask {
+    void resumeWith(Object result);
+}

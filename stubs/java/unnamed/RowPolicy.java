@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: a row MeasurePolicy (layout only). */
+public interface RowPolicy {
+}

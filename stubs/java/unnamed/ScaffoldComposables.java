@@ -1,0 +1,10 @@
+// Material 3 AlertDialog stand-in under a renamed name.
+package unnamed;
+
+public final class ScaffoldComposables {
+    private ScaffoldComposables() { }
+
+    public static void alertDialog(Object... a) {
+        Widgets.dialog(a[0], a[1], a[3], a[4], a[5], a[6], a[Lay.composerAt(a)]);
+    }
+}

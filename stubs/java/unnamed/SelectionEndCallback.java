@@ -1,0 +1,6 @@
+// Stand-in for the selection-end callback.
+package unnamed;
+
+public interface SelectionEndCallback {
+    void invoke();
+}

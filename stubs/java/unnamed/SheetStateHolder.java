@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose stand-in: SheetState with the density its host attached. */
+public class SheetStateHolder {
+    public DensityConverter density;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose stand-in: a snapshot with its id. */
+public interface SnapshotHandle {
+    int getId();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose stand-in: a name of a readable state (see SnapshotState); INITIAL is the start marker of a state holder. */
+public interface State extends ValueSource {
+    Object INITIAL = "INITIAL";
+}

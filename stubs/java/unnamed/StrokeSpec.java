@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: a BorderStroke value (drawing is not rendered). */
+public interface StrokeSpec {
+}

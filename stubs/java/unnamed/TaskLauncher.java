@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+/** Coroutines stand-in: CoroutineScope.launch(context, start, block) handed on to kotlinx-coroutines. */
+public final class TaskLauncher {
+    private TaskLauncher() {
+    }
+
+    public static Job launch(CoroutineScope scope, Object context, StartMode start, ya2 block, int mask) {
+        Function2 body = (receiver, continuation) -> block.invoke(receiver, null);
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE,
+                start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start.toKotlin(), body);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose stand-in: TextUnitType. */
+public enum TextUnitKind {
+    Unspecified, Sp, Em
+}

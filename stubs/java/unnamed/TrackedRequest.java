@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for one request registered with a RequestTracker.
+public class TrackedRequest {
+}

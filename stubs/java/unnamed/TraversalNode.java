@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a traversable node that may cancel traversal of its children.
+public class TraversalNode {
+    public boolean cancelsChildTraversal;
+}

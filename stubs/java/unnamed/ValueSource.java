@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose stand-in: a readable state (see SnapshotState). */
+public interface ValueSource {
+    Object getValue();
+}

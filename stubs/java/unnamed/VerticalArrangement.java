@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: Arrangement.Vertical (layout only). */
+public interface VerticalArrangement {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: a name of the CompositionLocal map (see LocalsSnapshot). */
+public interface ViewNode {
+}

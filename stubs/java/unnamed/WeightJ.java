@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: PaddingValues (layout only). */
+public interface WeightJ {
+}

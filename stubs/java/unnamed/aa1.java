@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Compose stand-in: the empty modifier (Modifier.Companion) under a renamed name (see Mod). */
+public interface aa1 extends Modifier3 {
+    Mod INSTANCE = Mod.EMPTY;
+    Mod a = Mod.EMPTY;
+    Mod instance = Mod.EMPTY;
+    Mod empty = Mod.EMPTY;
+}

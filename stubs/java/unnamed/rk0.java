@@ -1,0 +1,5 @@
+// Stand-in for the value a forwarding wrapper hands to its base.
+package unnamed;
+
+public interface rk0 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's PointerEventPass.
+package unnamed;
+
+public enum vn1 {
+    Initial, Main, Final
+}

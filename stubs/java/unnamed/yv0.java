@@ -1,0 +1,6 @@
+// Stands for Compose's LayoutDirection enum (obfuscated name).
+package unnamed;
+
+public enum yv0 {
+    Ltr, Rtl
+}
