@@ -1,6 +1,6 @@
 // Stands for Kotlin's () -> Unit click lambda type (renamed kotlin.jvm.functions.Function0).
 package unnamed;
 
-public interface Action2 extends kotlin.jvm.functions.Function0 {
+public interface Action2 extends Action {
     Object invoke();
 }

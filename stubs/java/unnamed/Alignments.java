@@ -21,7 +21,7 @@ public final class Alignments {
     /** One alignment, arrangement or measure policy; it answers to every layout-only name. */
     public static class Spec implements HorizontalAlign, VerticalAlign, ContentAlignment, VerticalArrangement,
             VArrangement, HArrangement, RowPolicy, RowMeasurePolicyRef, ColumnPolicy, ColumnMeasurePolicy,
-            BoxMeasurePolicy, MeasurePolicyRef, LayoutMeasure, WeightJ {
+            BoxMeasurePolicy, MeasurePolicyRef, LayoutMeasure, WeightJ, StyleValue, AlignmentValue {
         public final String name;
 
         public Spec(String name) {

@@ -48,7 +48,7 @@ public class Attributes implements Cloneable {
             }
             accum.append(' ').append(key);
             String value = values.get(i);
-            if (value != null && !(value.isEmpty() && org.jsoup.nodes.Attribute.isBooleanAttribute(key) && out.syntax == 0)) {
+            if (value != null && !(value.isEmpty() && org.jsoup.nodes.Attribute.isBooleanAttribute(key) && out.syntax == 1)) {
                 accum.append("=\"").append(org.jsoup.nodes.Entities.escape(value).replace("\"", "&quot;")).append('"');
             }
         }

@@ -32,6 +32,29 @@ public final class AutoBackupScheduler {
         Widgets.box("Layout", null, modifier, true, content, composer, true);
     }
 
-    /** Schedules one background backup (left to the WorkManager stand-in; not joined yet). */
-    public static void scheduleOnce(android.content.Context context, String reason) { }
+
+    /** Runs the automatic backup once in the background (the backup worker, through WorkManager). */
+    public static void scheduleOnce(android.content.Context context, String reason) {
+        AutoBackupWork.runNow(context);
+    }
+
+    /** The lazy InputMethodManager of a view's text input service. */
+    public static android.view.inputmethod.InputMethodManager from(ViewTarget target) {
+        return (android.view.inputmethod.InputMethodManager) target.getView().getContext()
+                .getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+    }
+
+    /** The page of a paged list source: limit items from offset. */
+    public static java.util.List merge(f62 paging, Integer key, int limit, int offset) {
+        if (!(paging.source instanceof java.util.List) || limit <= 0) return new java.util.ArrayList();
+        java.util.List all = (java.util.List) paging.source;
+        int from = Math.max(0, Math.min(offset, all.size()));
+        return new java.util.ArrayList(all.subList(from, Math.min(all.size(), from + limit)));
+    }
+
+    /** A labelled switch: the label, then the switch that reports its new state to onChange. */
+    public static void applyUpdate(Boolean checked, Object label, Object value, Object onChange, Object composer, int changed) {
+        if (label != null) Widgets.text(label, null, composer);
+        Widgets.toggle("Switch", Boolean.TRUE.equals(checked), onChange, null, true, composer);
+    }
 }

@@ -40,4 +40,78 @@ public final class ButtonComposables {
 
     /** bundleOf(pairs): an empty Bundle for no pairs. */
     public static android.os.Bundle bundleOf(Object[] pairs) { return new android.os.Bundle(); }
+
+    /** CompositionLocalConsumerModifierNode.currentValueOf(local): the local's default (no provider reaches a node here). */
+    @SuppressWarnings("unchecked")
+    public static <T> T currentValueOf(Object node, LocalKey key) {
+        Object value = key.defaultValue();
+        if (value == null && key == CompositionLocals.viewConfiguration) value = (ViewConfig) () -> 8000f;
+        return (T) value;
+    }
+
+    /** Pending activity results by request code (the activity hands them back through dispatchResult). */
+    static final java.util.Map<Integer, Launcher> PENDING = new java.util.HashMap<>();
+    static int nextCode = 0x4C00;
+
+    /** rememberLauncherForActivityResult: a contract (Token) or, for a null contract, an IntentSender/Intent request. */
+    public static final class Launcher extends ResultLauncher implements ScrollState {
+        final Object contract;
+        Object onResult;
+        final android.content.Context context;
+        final int code = nextCode++;
+
+        Launcher(Object contract, Object onResult, android.content.Context context) {
+            this.contract = contract;
+            this.onResult = onResult;
+            this.context = context;
+        }
+
+        @Override
+        public void launch(Object input) {
+            android.app.Activity activity = activity(context);
+            PENDING.put(code, this);
+            try {
+                if (contract instanceof Token) {
+                    activity.startActivityForResult(((Token) contract).createIntent(context, input), code);
+                } else if (input instanceof android.app.PendingIntent) {
+                    activity.startIntentSenderForResult(((android.app.PendingIntent) input).getIntentSender(), code, null, 0, 0, 0);
+                } else {
+                    activity.startActivityForResult((android.content.Intent) input, code);
+                }
+            } catch (android.content.IntentSender.SendIntentException e) {
+                PENDING.remove(code);
+                deliver(android.app.Activity.RESULT_CANCELED, null);
+            }
+        }
+
+        void deliver(int resultCode, android.content.Intent data) {
+            Object result = contract instanceof Token ? ((Token) contract).parseResult(resultCode, data)
+                    : new ResolutionResult(resultCode, data);
+            Ui.run1(onResult, result);
+        }
+    }
+
+    static android.app.Activity activity(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return (android.app.Activity) context;
+    }
+
+    /** A launcher remembered at this call site; the latest onResult is used. */
+    public static ScrollState rememberLauncher(Object contract, Object onResult, Object composer) {
+        android.content.Context context = (android.content.Context) ((Composer) composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Launcher launcher = Lay.remember(composer, () -> new Launcher(contract, onResult, context));
+        launcher.onResult = onResult;
+        return launcher;
+    }
+
+    /** Activity.onActivityResult hands results here; true when a launcher took it. */
+    public static boolean dispatchResult(int requestCode, int resultCode, android.content.Intent data) {
+        Launcher launcher = PENDING.remove(requestCode);
+        if (launcher == null) return false;
+        launcher.deliver(resultCode, data);
+        return true;
+    }
 }

@@ -33,6 +33,10 @@ public final class ByteUtils {
     private ByteUtils() {
     }
 
+    /** Material 3 HorizontalDivider(modifier, thickness, color): a line, nothing a person reads. */
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+    }
+
     public static String displayText(String text) {
         return text == null ? "" : text;
     }

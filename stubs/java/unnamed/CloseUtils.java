@@ -26,4 +26,45 @@ public final class CloseUtils {
     public static int currentCompositeKeyHash(Object composer) { return Lay.currentHash(composer); }
     public static int currentKeyHash(Object composer) { return Lay.currentHash(composer); }
     public static int keyHash(Object composer) { return Lay.currentHash(composer); }
+
+    /** Executor.asCoroutineDispatcher(): a dispatcher that runs blocks on the executor. */
+    public static AbstractOptions F(java.util.concurrent.Executor executor) {
+        return new AbstractOptions() {
+            @Override
+            public void l(ContextBase context, Runnable block) { executor.execute(block); }
+        };
+    }
+
+    /** The licence server's user sync endpoint. */
+    public static final String SYNC_URL = "https://licencias.motordocs.example/v1/sync";
+
+    /** Registers the signed-in account with the licence server (POST with the ID token); its status and body. */
+    public static HttpResp postSync(String idToken, String version) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(SYNC_URL).openConnection();
+        try {
+            c.setConnectTimeout(15000);
+            c.setReadTimeout(20000);
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Authorization", "Bearer " + idToken);
+            c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+            c.setRequestProperty("User-Agent", "CIME-Android/" + version);
+            byte[] body = new org.json.JSONObject().put("version", version).toString()
+                    .getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            try (java.io.OutputStream out = c.getOutputStream()) {
+                out.write(body);
+            }
+            int code = c.getResponseCode();
+            java.io.InputStream in = code >= 200 && code < 300 ? c.getInputStream() : c.getErrorStream();
+            String text = "";
+            if (in != null) {
+                try (java.io.InputStream s = in) {
+                    text = new String(s.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+                }
+            }
+            return new HttpResp(code, text);
+        } finally {
+            c.disconnect();
+        }
+    }
 }

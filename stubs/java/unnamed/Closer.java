@@ -39,6 +39,7 @@ public final class Closer {
 
     /** A border of this width and colour (drawing is not rendered here). */
     public static <T> T border(float width, long color) { return null; }
+    public static <T> T borderStroke(float width, long color) { return null; }
 
     public static void closeFinally(Object closeable, Throwable cause) { io2.t(closeable, cause); }
 

@@ -33,7 +33,7 @@ public final class ComparisonUtils {
     public static final ComposableLambdaImpl imageLabel = Lay.label("Lámina");
     public static final ComposableLambdaImpl searchLabel = Lay.label("Buscar pieza");
     public static final ComposableLambdaImpl cloudActionContent = Lay.label("Descargar");
-    public static final js onlineActionContent = (js) (Object) Lay.label("Descargar");
+    public static final js onlineActionContent = Lay.label("Descargar");
 
     /** compareValues(a, b): nulls first. */
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 Compose stand-in: a composable lambda (ComposableLambdaImpl) (content of a button, a row, a screen...) under all its names. It hands
  * each call on to the lambda it wraps; the materializer form applies a modifier to the node just created.
  */
-public class ComposeNodeApplier extends ComposeNodeFactory implements ComposableLambda, ComposableBlock, NodeApplier, MaterializedContent, ModifierMaterializer, Function2, Function3, Function4 {
+public class ComposeNodeApplier extends ComposeNodeFactory implements ComposableLambda, ComposableBlock, NodeApplier, MaterializedContent, ModifierMaterializer, ContentFunction, js, Function2, Function3, Function4 {
     public final int key;
     public final Object lambda;
 

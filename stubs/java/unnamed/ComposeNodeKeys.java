@@ -54,6 +54,16 @@ public final class ComposeNodeKeys {
     private ComposeNodeKeys() { }
 
     public static ComposeNodeFactory constructor() { return b; }
+
+    /** The offline copy among the downloads held by the state whose id is the entry's, or null. */
+    public static DownloadEntry findOfflineFile(Object downloads, Object entry) {
+        Object value = ((ValueSource) downloads).getValue();
+        if (!(value instanceof Iterable)) return null;
+        for (Object o : (Iterable<?>) value) {
+            if (o instanceof DownloadEntry && ((DownloadEntry) o).id.equals(((DownloadEntry) entry).id)) return (DownloadEntry) o;
+        }
+        return null;
+    }
     public static NodeUpdater setCompositeKeyHash() { return d; }
     public static NodeUpdater setKeyHash() { return d; }
     public static NodeUpdater setLocalMap() { return d; }

@@ -10,7 +10,8 @@ public final class ComposeSupport {
     public static final ComposableLambdaImpl secondInfoSection =
             Lay.label("Si preferís, cargá los datos a mano eligiendo el vehículo en la biblioteca central.");
 
-    public static Object rememberScope(Object composer) { return ComposeHelpers.rememberCoroutineScope(composer); }
+    /** The composition's coroutine scope; the caller remembers it (so no slot is used here). */
+    public static Object rememberScope(Object composer) { return new EffectJob(); }
 
     /** windowInsetsPadding: layout only. */
     public static <T> T applyInsets(Object modifier, Object sides) { return Mod.then(modifier, null); }

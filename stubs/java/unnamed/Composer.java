@@ -15,6 +15,8 @@ import java.util.Set;
  * names and their obfuscated twins.
  */
 public class Composer {
+    /** The slot table reader; this composer keeps its slots by group path instead, so there is none. */
+    public SlotReader reader;
     /** Whether the current group is new in this pass (also read as the field {@code S}). */
     public boolean inserting;
     public boolean S;
@@ -178,6 +180,7 @@ public class Composer {
     public boolean changedBoolean(boolean value) { return changed(value); }
     public boolean changedFlag(boolean value) { return changed(value); }
     public boolean changedLong(long value) { return changed(value); }
+    public boolean changedInt(int value) { return changed(value); }
     public boolean c(float value) { return changed(value); }
     public boolean d(int value) { return changed(value); }
     public boolean e(long value) { return changed(value); }
@@ -194,6 +197,11 @@ public class Composer {
     public boolean h(Object value) { return changedInstance(value); }
 
     // ---- CompositionLocals ----
+
+    public Object j(Object key) { return consume(key); }
+
+    /** joinKey(left, right): a key equal to another made of equal parts. */
+    public Object joinKey(Object left, Object right) { return java.util.Arrays.asList(left, right); }
 
     public Object consume(Object key) {
         Map<Object, Object> map = locals.peek();

@@ -10,6 +10,8 @@ public final class ComposerUtil {
     public static void applySetter(Object composer, Object setter, Object value) { }
     public static void setNodeValue(Object composer, Object setter, Object value) { }
     public static void updateNode(Object composer, Object setter, Object value) { }
+    public static void update(Object composer, Object setter, Object value) { }
+    public static void setUpdate(Object composer, Object setter, Object value) { }
 
     /** updateChangedFlags: the restart lambda's flags, passed on as they are. */
     public static int u(int flags) { return flags; }

@@ -4,6 +4,12 @@ import android.content.Context;
 
 /** Compose stand-in: rememberSaveable under its names, and a few platform helpers the code reaches through here. */
 public final class ContextHelper {
+    /** Alignments reached through this holder (layout only). */
+    public static final Alignments.Spec center = new Alignments.Spec("Center");
+    public static final Alignments.Spec centerVertically = Alignments.centerVertically;
+    public static final Alignments.Spec start = Alignments.start;
+    public static final Alignments.Spec top = Alignments.top;
+
     private ContextHelper() { }
 
     /** rememberSaveable(inputs) { init }: kept while the caller is composed, made anew when an input changes. */

@@ -1,10 +1,9 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under a renamed name.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under a renamed name (see ex).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class ContinuationBase extends ContinuationImpl {
+public abstract class ContinuationBase extends ex {
     public ContinuationBase(Continuation completion) {
         super(completion);
     }

@@ -24,6 +24,14 @@ public final class EffectJob implements TaskScope, CompositionRuntime.Forgettabl
         KtBridge.launch(this, (Function2) block);
     }
 
+    public void cancel(java.util.concurrent.CancellationException cause) { CoroutineScopeKt.cancel(scope, cause); }
+
+    /** Calls the handler (a Function1 of the cause) when the scope's job completes. */
+    @SuppressWarnings("unchecked")
+    public Object invokeOnCompletion(Object handler) {
+        return kotlinx.coroutines.JobKt.getJob(scope.getCoroutineContext()).invokeOnCompletion((kotlin.jvm.functions.Function1<Throwable, kotlin.Unit>) handler);
+    }
+
     @Override
     public void forget() { CoroutineScopeKt.cancel(scope, null); }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose stand-in: Arrangement.Horizontal (layout only). */
-public interface HArrangement {
+public interface HArrangement extends StyleValue {
 }

@@ -18,12 +18,15 @@ public final class HashingUtils {
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) { return o(a, b, c, d, e); }
     public static StringBuilder concatStart(String a, String b, String c, String d, String e) { return o(a, b, c, d, e); }
     public static StringBuilder n(StringBuilder sb, String a, String b) { return sb.append(a).append(b); }
+    public static String concatEnd(StringBuilder sb, String a, String b) { return sb.append(a).append(b).toString(); }
+    public static String formatWithPosition(StringBuilder sb, int v, char end) { return appendAndClose(sb, v, end); }
+    public static String j(String a, String b, String c) { return a + b + c; }
     public static String appendAndClose(StringBuilder sb, int v, char end) { return sb.append(v).append(end).toString(); }
     public static String appendAndClose(StringBuilder sb, float v, char end) { return sb.append(v).append(end).toString(); }
     public static String appendValue(StringBuilder sb, int v, char end) { return appendAndClose(sb, v, end); }
     public static String concat(String a, String b) { return a + b; }
     public static String concat(String a, String b, String c) { return a + b + c; }
-    public static String concat(String a, String b, String c, String d, String e) { return a + b + c + d + e; }
+    public static StringBuilder concat(String a, String b, String c, String d, String e) { return o(a, b, c, d, e); }
     public static String concat2(String a, String b) { return a + b; }
     public static String concatTwo(String a, String b) { return a + b; }
     public static String concat3(String a, String b, String c) { return a + b + c; }
@@ -68,6 +71,8 @@ public final class HashingUtils {
     public static void emitNode(int changed, Object applier, Object updater, Object composer, int key) { q(changed, applier, updater, composer, key); }
     public static void emitNode(Object composer, Object applier, Object composer2, Object changed, int key) { s(composer, applier, composer2, changed, key); }
     public static void invokeNode(int changed, Object applier, Object updater, Object composer, int key) { q(changed, applier, updater, composer, key); }
+    public static void applyMaterializer(int changed, Object applier, Object updater, Object composer, int key) { q(changed, applier, updater, composer, key); }
+    public static void composeNodeSkipping(int changed, Object applier, Object updater, Object composer, int key) { q(changed, applier, updater, composer, key); }
     public static void invokeMaterializer(int changed, Object applier, Object updater, Object composer, int key) { q(changed, applier, updater, composer, key); }
     public static void applyContent(int changed, Object applier, Object updater, Object composer, int key) { q(changed, applier, updater, composer, key); }
     public static void applyContent(Object composer, Object applier, Object composer2, Object changed, int key) { s(composer, applier, composer2, changed, key); }

@@ -17,5 +17,5 @@ public class IconBuilder {
         return builder;
     }
 
-    public IconVector build() { return new bq0(name, paths); }
+    public bq0 build() { return new bq0(name, paths); }
 }

@@ -11,7 +11,7 @@ public class LocalKey {
     public Binding provides(Object value) { return new Binding(this, value); }
 
     /** A value provided for a local (ProvidedValue). */
-    public static final class Binding {
+    public static final class Binding implements LocalBinding {
         public final Object key;
         public final Object value;
 

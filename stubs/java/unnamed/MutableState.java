@@ -1,5 +1,6 @@
 package unnamed;
 
 /** Compose stand-in: a name of a writable state (see SnapshotState). */
-public interface MutableState extends State, MutableStateRef {
+public interface MutableState extends State {
+    void setValue(Object value);
 }

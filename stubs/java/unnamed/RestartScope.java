@@ -14,6 +14,9 @@ public class RestartScope {
     public Object f;
     public Object g;
 
+    /** Stores the restart lambda (updateScope { ... }). */
+    public void updateScope(Object block) { this.updateScope = block; }
+
     public void invalidate() {
         CompositionRuntime.invalidateAll();
     }

@@ -7,9 +7,5 @@ public class SelectionAdjustment {
     public SelectionAdjustment(int kind) { this.kind = kind; }
 
     /** TextFieldDefaults.colors(): colors are not rendered here, so a default colour set. */
-    public static <T> T textFieldColors(Object themeColors, Object composer) {
-        @SuppressWarnings("unchecked")
-        T colors = (T) Widgets.scope(TextFieldColorSet.class);
-        return colors;
-    }
+    public static TextFieldColorSet textFieldColors(Object themeColors, Object composer) { return new TextFieldColorSet(); }
 }

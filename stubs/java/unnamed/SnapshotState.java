@@ -6,7 +6,7 @@ import java.util.Objects;
  * Compose stand-in: the one state class behind every state name. Writing a different value schedules a
  * recomposition of the whole screen.
  */
-public final class SnapshotState implements MutableState, MutableStateRef, MutableValue, ReadableState, ReadableStateRef, State, IntState, FloatState, mc1 {
+public final class SnapshotState implements MutableStateRef, IntState, FloatState {
     private volatile Object value;
 
     public SnapshotState(Object value) { this.value = value; }

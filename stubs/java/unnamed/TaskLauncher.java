@@ -11,9 +11,9 @@ public final class TaskLauncher {
     private TaskLauncher() {
     }
 
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static Job launch(CoroutineScope scope, Object context, StartMode start, ya2 block, int mask) {
-        Function2 body = (receiver, continuation) -> block.invoke(receiver, null);
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE,
-                start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start.toKotlin(), body);
+                start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start.toKotlin(), (Function2) block);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * WorkManager stand-in: the coroutine that watches a work spec's constraints and tells the listener.
  * Constraints are checked when the work is due (see androidx.work.WorkManager), so this reports them met.
  */
-public final class TrackingJob extends ya2 {
+public final class TrackingJob extends ya2 implements xj0 {
     public final Object tracker;
     public final WorkSpec spec;
     public final ConstraintListener listener;

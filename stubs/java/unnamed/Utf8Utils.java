@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Compose stand-in: Spacer and a few Icons.Outlined icons under a renamed holder. */
-public final class Utf8Utils {
+/** Compose stand-in: Spacer and a few Icons.Outlined icons under a renamed holder; also the base of the app's task executor. */
+public class Utf8Utils {
     private static final bq0 LEADING = IconVector.named("Outlined.ChevronRight");
     private static final bq0 SEARCH = IconVector.named("Outlined.Search");
     private static final bq0 SETTINGS = IconVector.named("Outlined.Settings");
-    private Utf8Utils() { }
+    protected Utf8Utils() { }
 
     public static VectorIcon leadingIcon() { return LEADING; }
     public static bq0 j() { return SEARCH; }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose stand-in: Alignment.Vertical (layout only). */
-public interface VerticalAlign {
+public interface VerticalAlign extends AlignmentValue {
 }

@@ -11,5 +11,5 @@ public class aq0 extends IconBuilder {
         return builder;
     }
 
-    public bq0 b() { return (bq0) build(); }
+    public bq0 b() { return build(); }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose stand-in: a writable state under an obfuscated name (the one state class is SnapshotState). */
+/** Compose stand-in: a name of a writable state (see SnapshotState). */
 public interface nk1 extends mc1 {
 }

@@ -5,7 +5,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** Coroutines stand-in: kotlinx.coroutines.CoroutineScope under its obfuscated name; d() is its context. */
 public interface ny extends CoroutineScope {
-    default CoroutineContext d() {
-        return getCoroutineContext();
+    CoroutineContext d();
+
+    @Override
+    default CoroutineContext getCoroutineContext() {
+        return d();
     }
 }

@@ -20,7 +20,7 @@ public abstract class AppColors {
      * scope stores a DialogContent built from the same changed flags, so recomposition re-enters
      * with them.
      */
-    public static final void ThemedContent(int changed, vt composer) {
+    public static final void ThemedContent(int changed, Composer composer) {
         composer.h0(407103983);
         if (composer.W(changed & 1, (changed & 3) != 2)) {
             long colorAccent = sp.c;
@@ -29,7 +29,7 @@ public abstract class AppColors {
             long colorOutline = wr0.h(0xFFF1F6FCL);
             long colorPrimaryContainer = wr0.h(0xFFF1F6FCL);
             long colorSecondaryContainer = wr0.h(0xFF355061L);
-            s82 shapes = wp.a;
+            LocalKey shapes = wp.a;
             long textStyle = tp.d;
             long typography = tp.n;
             long typographyWLight = tp.h;
@@ -79,4 +79,21 @@ public abstract class AppColors {
             scope.d = new DialogContent(changed, 3);
         }
     }
+
+    // Names the screens read: the dark theme's roles mapped onto the colours above.
+    public static final long b = secondary, d = background, e = surface, f = onSurface;
+    public static final long BACKGROUND = primary;
+    public static final long ACCENT = background, accent = background, progress = background;
+    public static final long CARD = secondary, cardBackground = secondary, barBackground = secondary;
+    public static final long chipBackground = tertiary, iconBackground = tertiary, selectedBackground = tertiary;
+    public static final long scheduled = surface;
+    public static final long TEXT = wr0.h(0xFFF1F6FCL);
+    public static final long primaryText = TEXT, textPrimary = TEXT, bodyText = TEXT, onCard = TEXT;
+    public static final long SECONDARY_TEXT = onSurface, secondaryText = onSurface, textSecondary = onSurface;
+    public static final long MUTED = ColorUtils.withAlpha(0.7F, onSurface);
+    public static final long muted = MUTED, hint = MUTED;
+    public static long secondaryText() { return onSurface; }
+    public static long mutedText() { return MUTED; }
+    public static long labelColor() { return onSurface; }
+    public static long sheetBackground() { return secondary; }
 }

@@ -401,7 +401,7 @@ public abstract class AppUtils {
                 rememberedScope = ComposeSupport.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            ScopeHandle scope = (ScopeHandle) rememberedScope;
+            TaskScope scope = (TaskScope) rememberedScope;
             Object rememberedBusy = composer.rememberedValue();
             if (rememberedBusy == empty) {
                 rememberedBusy = StateFactory.mutableStateOf(Boolean.FALSE);

@@ -14,7 +14,7 @@ import java.util.concurrent.CancellationException;
  * The automatic backup's guard, and the loader of a lámina's parts table (kind 12: the cached
  * ".parts.json" of the document, or null while it is not there).
  */
-public final class AutoBackupCoroutine extends ya2 implements ContentFunction {
+public final class AutoBackupCoroutine extends ya2 implements xj0 {
     /** Preferences of the automatic backup: enabled, account, uid, status, last_success. */
     public static final String PREFS = "cime_auto_backup";
 

@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * Coroutine body whose task is chosen by classId. The captured object must have the type that
  * create casts it to for that id.
  */
-public final class BackgroundTask2 extends SuspendLambda implements Function2 {
+public final class BackgroundTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the background bodies below this instance runs.
     public final int classId;
     public final Object captured;

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentItemWrapper implements Function2 {
-    public final TextFieldState item;
+    public final DocumentRef item;
     public final int changed;
 
-    public ContentItemWrapper(TextFieldState item, int changed) {
+    public ContentItemWrapper(DocumentRef item, int changed) {
         this.item = item;
         this.changed = changed;
     }
@@ -15,7 +15,7 @@ public final class ContentItemWrapper implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // Sets bit 0 of the stored flags before updating them, then re-runs showVehicleReference
         // with the captured item.
-        UiUtils.showVehicleReference(item, (Composer) composerArg, Preconditions.updateChangedFlags(changed | 1));
+        UiUtils.showVehicleReference(item, (UiComposer) composerArg, Preconditions.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ public final class ContinuationWrapper extends ex {
     public final ContinuationOwner owner;
 
     public ContinuationWrapper(ContinuationOwner owner, dx completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Two-argument coroutine lambda that reschedules the receiver's CacheWorker after the stored
  * delay. Both variants run the same steps.
  */
-public final class DelayedActionLambda extends ya2 implements ContentFunction {
+public final class DelayedActionLambda extends ya2 implements xj0 {
     public Object receiver$0;
     public final int variant$;
     public final long $intervalDelayMillis;
@@ -36,7 +36,7 @@ public final class DelayedActionLambda extends ya2 implements ContentFunction {
         int i = this.variant$;
         fm2 unit = fm2.a;
         Setter async = (Setter) obj;
-        dx continuation = (dx) obj2;
+        dx continuation = asDx(obj2);
         switch (i) {
             case 0:
                 ((DelayedActionLambda) create(async, continuation)).invokeSuspend(unit);

@@ -7,7 +7,7 @@ import org.json.JSONObject;
  * instance is a Vehicle (the editor's name for it); the short names (a, n, r, d(), g()) are the
  * same values under the names some screens use.
  */
-public class DocumentRef {
+public class DocumentRef extends TextFieldState {
     public final String id, brand, model, version, period, trim, fuel, engine, name, vin, bodyType, catalogKey;
     public final boolean fromCatalog, n;
     public final String rawJson, decodedSource, decodedDate, lastMileage, intervalsJson, plate, year;
@@ -18,6 +18,7 @@ public class DocumentRef {
             String engine, String name, String vin, String bodyType, String catalogKey, boolean fromCatalog, boolean example,
             String rawJson, String decodedSource, String decodedDate, String lastMileage, String intervalsJson,
             String plate, String year) {
+        super(nz(brand), nz(model), nz(year));
         this.id = nz(id); this.brand = nz(brand); this.model = nz(model); this.version = nz(version);
         this.period = nz(period); this.trim = nz(trim); this.fuel = nz(fuel); this.engine = nz(engine);
         this.name = nz(name); this.vin = nz(vin); this.bodyType = nz(bodyType); this.catalogKey = nz(catalogKey);
@@ -58,6 +59,8 @@ public class DocumentRef {
     public String getEngineName() { return engine.isEmpty() ? "sin datos" : engine; }
     public String getMileage() { return lastMileage; }
     public String getSubtitle() { return subtitle; }
+    /** The plate and mileage line (the app bar's caption). */
+    @Override public String getCaption() { return footer; }
     /** Engine and trim, the line under the subtitle. */
     public String details() { return join(" · ", engine, trim, yearText()); }
     public String getDetail() { return details(); }

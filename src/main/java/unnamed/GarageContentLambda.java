@@ -365,7 +365,7 @@ public final class GarageContentLambda implements ContentFunction {
                     Modifier rowModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, fraction);
                     VerticalAlignment vertical = AlignmentSpec.startCenter;
                     composer.g0(693286680);
-                    RowMeasurePolicy measurePolicy = TextStyleMemo.rememberMemo(ByteUtils.startAlignment, vertical, composer, 48);
+                    MeasurePolicyRef measurePolicy = TextStyleMemo.rememberMemo(ByteUtils.startAlignment, vertical, composer, 48);
                     composer.g0(-1323940314);
                     int compositeKeyHashCode5 = Closer.compositeKeyHash(composer);
                     LayoutNodeRef latestComposedComposition5 = composer.l();

@@ -49,4 +49,7 @@ public final class LabelInvoker implements Action {
                 return unit;
         }
     }
+
+    // The section screens hand their navigation callback over as a plain Function1.
+    public LabelInvoker(kotlin.jvm.functions.Function1 callback, int index) { this(callback instanceof tj0 ? (tj0) callback : callback::invoke, index); }
 }

@@ -428,7 +428,7 @@ public final class LambdaContent implements Callback2 {
                 Arrangements.divider(null, 0.6F, ColorOps.withAlpha(0.65F, estimatedFormatted), composer, 432, 1);
                 Modifier3 modifier3 = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.d(modifierBase, 1.0F), 12.0F, 7.0F);
 
-                DataStoreKeys spaceBetween = Arrangements.spaceBetween;
+                StyleValue spaceBetween = Arrangements.spaceBetween;
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicyRef memo2 = TextStyleMemo.rememberMemo(
                         spaceBetween,
@@ -1124,7 +1124,7 @@ public final class LambdaContent implements Callback2 {
                     Arrangements.divider(null, 0.6F, ColorOps.withAlpha(0.65F, outline), composer, 432, 1);
                     Modifier3 modifier3 = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.d(modifierBase, 1.0F), 12.0F, 7.0F);
 
-                    DataStoreKeys d = Arrangements.spaceBetween;
+                    StyleValue d = Arrangements.spaceBetween;
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicyRef memo2 = TextStyleMemo.rememberMemo(
                             d,

@@ -46,7 +46,7 @@ import org.json.JSONObject;
  * descargas desde R2 (URL firmadas o públicas), respaldo autenticado y caché
  * local de archivos y partes.
  */
-public final class LibraryRepository {
+public final class LibraryRepository implements SourceRepository {
     private static final String DEFAULT_PUBLIC_BASE_URL = "https://r2-public.example";
     private static final String DEFAULT_SIGN_API_URL = "https://auth-worker.example/v1/r2/sign-batch";
     private static final String APPS_SCRIPT_URL = "https://script.google.com/macros/s/SCRIPT_DEPLOYMENT_ID/exec";
@@ -961,7 +961,7 @@ public final class LibraryRepository {
      * ensamblaje de partes. Respaldo: endpoint autenticado sin exponer la
      * llave R2 en la APK.
      */
-    public final byte[] fetchFile(VehicleEntry entry, CatalogDocument document) {
+    public final byte[] fetchFile(LibraryVehicle entry, CatalogDocument document) {
         try {
             String path = document.path;
             // The document must be one of the entry's documents.
@@ -1302,7 +1302,7 @@ public final class LibraryRepository {
     public final void refresh(String brandKey) { syncCatalog(this, Collections.singleton(brandKey), 2); }
     public final boolean isReady() { return canDownload(); }
     public final boolean isCacheEnabled() { return canDownload(); }
-    public final byte[] encode(LibraryVehicle vehicle, DownloadEntry entry) { return fetchFile((VehicleEntry) vehicle, (CatalogDocument) entry); }
+    public final byte[] encode(LibraryVehicle vehicle, DownloadEntry entry) { return fetchFile(vehicle, (CatalogDocument) entry); }
     public final File fileFor(DownloadEntry entry) { return fileInCache((CatalogDocument) entry); }
     public final File cacheFileFor(DownloadEntry entry) { return partsFile((CatalogDocument) entry); }
     public final File getDocumentsDir() { return cacheDir(); }

@@ -2244,4 +2244,8 @@ public abstract class MaintenanceComposables {
         // through with no throws clause. This method always throws.
         throw (T) thrown;
     }
+
+    // The names the vehicle screens use for the maintenance screen.
+    public static final int DEFAULT_INDEX = 0;
+    public static final void maintenanceHistory(DocumentRef vehicle, Function1 onUpdate, boolean showMileagePrompt, Composer composer, int changed, int defaults) { DrawMaintenanceScreen(vehicle, onUpdate, showMileagePrompt, composer, changed, defaults); }
 }

@@ -370,4 +370,12 @@ public abstract class MaintenanceItems {
         // Interval items come first, which findItem's search order depends on.
         allItems = ListUtils.plus(intervalItems, conditionItems);
     }
+
+    // The names the maintenance screens use for the catalogue and its helpers.
+    public static final List CATALOG = allItems;
+    public static final List items = allItems;
+    public static List<BillData> maintenanceItems() { return getIntervalItems(); }
+    public static List<BillData> partItems() { return getConditionItems(); }
+    public static PartSummary buildPartStatus(BillData part, List<JSONObject> records) { return findLastService(part, records); }
+    public static String formatDateInput(String dateText) { return parseDate(dateText); }
 }

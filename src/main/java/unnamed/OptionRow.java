@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function3;
 /** Content of an option's button: the option's title, marked selected while the selection holds its value. */
 public final class OptionRow implements Function3 {
     final PlanOption option;
-    final MutableStateRef selected;
+    final ValueSource selected;
 
-    public OptionRow(int kind, PlanOption option, MutableStateRef selected) {
+    public OptionRow(int kind, PlanOption option, ValueSource selected) {
         this.option = option; this.selected = selected;
     }
 

@@ -205,7 +205,7 @@ public final class PieceSheetContent implements ContentFunction {
             Action partsAction = (Action) partsRemembered;
             List parts;
             // The parts segment label is built from the full parts list, not the filtered one.
-            ComposeLambda partsLabel = AutoBackupScheduler.composableLambda(541865525, new PartsListContent(0, parts = this.parts), composer);
+            ComposableLambdaImpl partsLabel = AutoBackupScheduler.composableLambda(541865525, new PartsListContent(0, parts = this.parts), composer);
             ReadableState mode = viewMode;
             SegmentedControl.segment(partsSelected, partsAction, partsLabel, null, false, null, null, null, null, null, composer, 384);
             HashingUtils.endNode(composer, false, true, false, false);
@@ -268,7 +268,7 @@ public final class PieceSheetContent implements ContentFunction {
                 }
                 Function1 onQueryChange = (Function1) queryRemembered;
                 ComposableLambdaImpl searchLabel = ComparisonUtils.searchLabel;
-                ComposeLambda trailingContent = AutoBackupScheduler.composableLambda(949102, new StateContent(query, 4), composer);
+                ComposableLambdaImpl trailingContent = AutoBackupScheduler.composableLambda(949102, new StateContent(query, 4), composer);
                 ReadableState queryValue = query;
                 TextFieldComposable.textField(queryText, onQueryChange, searchModifier, false, null, null, searchLabel, null, trailingContent, false, null, null, null, true, 0, 0, null, null,
                         null, composer, 817889664, 12582912, 8256888);

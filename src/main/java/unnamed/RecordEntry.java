@@ -3,7 +3,7 @@ package unnamed;
 import org.json.JSONObject;
 
 /** A part row: the part, its last record (or null) with plate, km and note. */
-public final class RecordEntry {
+public class RecordEntry {
     public final Bill bill;
     public final JSONObject record;
     public final String plate;

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.auth_api.zbad;
  * This coroutine starts a restore of the latest backup at most once, and only when auto-restore is
  * enabled.
  */
-public final class RestoreLatestCoroutine extends SuspendLambdaBase implements ContentFunction {
+public final class RestoreLatestCoroutine extends SuspendLambdaBase implements xj0 {
     public final boolean $autoRestore;
     public final zbad $client;
     public final Context $appContext;

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function1;
+
 import org.json.JSONObject;
 
 /**
@@ -64,4 +66,9 @@ public final class SaveHistoryAction implements QuadFunction {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Restart block of DrawMaintenanceScreen: composes it again with the same arguments.
+    public Object[] restart;
+    public SaveHistoryAction(DocumentRef vehicle, Function1 onUpdate, boolean showMileagePrompt, int changed, int defaults, int unused) { this(null, null, null, null, vehicle, null); this.restart = new Object[]{vehicle, onUpdate, showMileagePrompt, changed, defaults}; }
+    public Object invoke(Object composer, Object ignored) { MaintenanceComposables.DrawMaintenanceScreen((DocumentRef) restart[0], (Function1) restart[1], (Boolean) restart[2], (Composer) composer, ((Integer) restart[3]) | 1, (Integer) restart[4]); return Unit.INSTANCE; }
 }

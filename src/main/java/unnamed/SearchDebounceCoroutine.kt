@@ -8,6 +8,7 @@ import java.util.ArrayList
  * Debounced search: checks the query, marks loading, waits, runs the search on a background
  * dispatcher and publishes the results. label 1 resumes after the delay, label 2 after the search.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE") // invokeSuspend(Any?) is SuspendLambda's invokeSuspend(Result) on the JVM
 class SearchDebounceCoroutine(
     @JvmField val query: String,
     @JvmField val selectionMode: Boolean,
@@ -24,12 +25,12 @@ class SearchDebounceCoroutine(
     @JvmField var savedQuery: String? = null
     @JvmField var label: Int = 0
 
-    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
+    override fun create(value: Any?, completion: dx?): dx {
         return SearchDebounceCoroutine(query, selectionMode, collectionState, resultsState, resultCount, loadingState, selectionState, repository, documentRef, extendedSearch, completion)
     }
 
     override fun invoke(first: Any?, second: Any?): Any? {
-        return (create(first as Scope, second as Continuation<Any?>) as SearchDebounceCoroutine).invokeSuspend(Unit)
+        return (create(asScope(first), asDx(second)) as SearchDebounceCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

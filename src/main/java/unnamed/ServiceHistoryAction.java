@@ -12,16 +12,16 @@ import org.json.JSONObject;
  * Records a service entry for the vehicle, persists the history, then updates its interval
  * override and km field.
  */
-public final class ServiceHistoryAction implements ActionCallback {
+public final class ServiceHistoryAction implements ItemSaveCallback {
     public final BillInfo vehicleInfo;
-    public final MutableState historyList;
+    public final MutableStateRef historyList;
     public final PartReader storage;
-    public final GarageVehicle store;
+    public final DocumentRef store;
     public final Function1 onSaved;
-    public final MutableState errorState;
-    public final MutableState kmState;
+    public final MutableStateRef errorState;
+    public final MutableStateRef kmState;
 
-    public ServiceHistoryAction(BillInfo billInfo, MutableState listState, PartReader storageRef, GarageVehicle store, Function1 onSavedCb, MutableState messageState, MutableState kmState) {
+    public ServiceHistoryAction(BillInfo billInfo, MutableStateRef listState, PartReader storageRef, DocumentRef store, Function1 onSavedCb, MutableStateRef messageState, MutableStateRef kmState) {
         this.vehicleInfo = billInfo;
         this.historyList = listState;
         this.storage = storageRef;

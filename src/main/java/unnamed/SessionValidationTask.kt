@@ -12,12 +12,15 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.Future
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.Job as xt0
+import kotlinx.coroutines.Job as y72
 import org.json.JSONObject
 
 /**
  * Suspendable block shared by several coroutines; [caseId] selects which one runs
  * and [state] holds the point at which it resumes.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE") // invokeSuspend(Any?) is SuspendLambda's invokeSuspend(Result) on the JVM
 class SessionValidationTask private constructor(
     @JvmField val caseId: Int,
     @JvmField var extra: Any?,
@@ -243,10 +246,10 @@ class SessionValidationTask private constructor(
         when (this.caseId) {
             4 -> {
                 // Case 4 passes its first argument uncast, while every other case requires ny.
-                return (create(p1, p2 as dx?) as SessionValidationTask).invokeSuspend(fm2.a)
+                return (create(p1, asDx(p2)) as SessionValidationTask).invokeSuspend(fm2.a)
             }
             else -> {
-                return (create(p1 as ny?, p2 as dx?) as SessionValidationTask).invokeSuspend(fm2.a)
+                return (create(asScope(p1), asDx(p2)) as SessionValidationTask).invokeSuspend(fm2.a)
             }
         }
     }

@@ -156,7 +156,7 @@ public abstract class SupportHelp {
             }
             composer.endGroup(false);
             ComposeNodeFactory.button(action, androidx.compose.foundation.layout.c.d(companion, 1.0f), false, null, null, null, null, null, ByteUtils.buttonContent, composer, (i2 & 14) | 805306416, 508);
-            ButtonColors localKey = TypographyLocals.local;
+            LocalKey localKey = TypographyLocals.local;
             TextButtonKt.text("Datos técnicos para soporte", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(localKey)).heading, composer, 6, 0, 65534);
             long j2 = AppColors.muted;
             TextButtonKt.text(str2, null, j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(localKey)).caption, composer, 384, 0, 65530);

@@ -16,8 +16,8 @@ public final class SuspendContinuation extends ContinuationImpl {
     public DataState ownerState;
 
     public SuspendContinuation(final DataState outer, final ContinuationImpl continuation) {
-        this.outer = outer;
         super(continuation);
+        this.outer = outer;
     }
 
     @Override

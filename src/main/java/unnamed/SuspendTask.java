@@ -86,22 +86,22 @@ public final class SuspendTask extends ya2 implements xj0 {
     public final Object invoke(Object scope, Object continuation) {
         switch (this.label) {
             case 0:
-                return ((SuspendTask) create((ny) scope, (dx) continuation)).invokeSuspend(fm2.a);
+                return ((SuspendTask) create(asScope(scope), asDx(continuation))).invokeSuspend(fm2.a);
             case 1:
-                return ((SuspendTask) create((ny) scope, (dx) continuation)).invokeSuspend(fm2.a);
+                return ((SuspendTask) create(asScope(scope), asDx(continuation))).invokeSuspend(fm2.a);
             // Unlike the other labels, label 2 discards the body's return value and always answers
             // fm2.a.
             case 2:
-                ((SuspendTask) create((ny) scope, (dx) continuation)).invokeSuspend(fm2.a);
+                ((SuspendTask) create(asScope(scope), asDx(continuation))).invokeSuspend(fm2.a);
                 return fm2.a;
             case 3:
-                return ((SuspendTask) create((ny) scope, (dx) continuation)).invokeSuspend(fm2.a);
+                return ((SuspendTask) create(asScope(scope), asDx(continuation))).invokeSuspend(fm2.a);
             case 4:
-                return ((SuspendTask) create((ny) scope, (dx) continuation)).invokeSuspend(fm2.a);
+                return ((SuspendTask) create(asScope(scope), asDx(continuation))).invokeSuspend(fm2.a);
             case 5:
-                return ((SuspendTask) create((ny) scope, (dx) continuation)).invokeSuspend(fm2.a);
+                return ((SuspendTask) create(asScope(scope), asDx(continuation))).invokeSuspend(fm2.a);
             default:
-                return ((SuspendTask) create((ny) scope, (dx) continuation)).invokeSuspend(fm2.a);
+                return ((SuspendTask) create(asScope(scope), asDx(continuation))).invokeSuspend(fm2.a);
         }
     }
 

@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * One suspend lambda class serving fifteen unrelated bodies. stage picks the body that create,
  * invoke and invokeSuspend run, and it fixes the types held in payload and argument.
  */
-public final class SuspendedResourceLoader extends SuspendLambdaBase implements ContentFunction {
+public final class SuspendedResourceLoader extends SuspendLambdaBase implements xj0 {
     public final int stage;
     public final Object argument;
     public Object payload;

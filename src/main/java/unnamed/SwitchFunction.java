@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * dispatchId selects the behaviour, and source is cast to the type that case expects. A mismatched
  * pair fails with ClassCastException.
  */
-public final class SwitchFunction implements Function1, UnaryFunction {
+public final class SwitchFunction implements Function1, UnaryFunction, Mapper {
    public final int dispatchId;
    public final Object source;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -27,7 +29,7 @@ import org.json.JSONObject;
  * One class carries nine coroutine bodies selected by caseId. What param1, param2 and receiver
  * hold depends on the case.
  */
-public final class VehicleBackupCoroutine extends SuspendLambdaBase implements ContentFunction {
+public final class VehicleBackupCoroutine extends SuspendLambdaBase implements xj0 {
     public final int caseId;
     public final Object param2;
     public final Object param1;
@@ -95,8 +97,8 @@ public final class VehicleBackupCoroutine extends SuspendLambdaBase implements C
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseId;
         fm2 unit = fm2.a;
-        TaskScope scope = (TaskScope) obj;
-        dx continuation = (dx) obj2;
+        TaskScope scope = (TaskScope) asScope(obj);
+        dx continuation = asDx(obj2);
         switch (i) {
             case 0:
                 return ((VehicleBackupCoroutine) create(scope, continuation)).invokeSuspend(unit);
@@ -422,7 +424,7 @@ public final class VehicleBackupCoroutine extends SuspendLambdaBase implements C
                 }
                 default: {
                     ResultChecks.throwOnFailure(obj);
-                    ContextBase context = getContext();
+                    CoroutineContext context = getContext();
                     VehicleBackup backup = (VehicleBackup) this.receiver;
                     File file = (File) param1;
                     String secret = (String) param2;

@@ -1324,4 +1324,9 @@ public abstract class VehicleDocumentScreens {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The names the pointer input and the icons use.
+    public static ImageVector defaultStateHolder;
+    public static final boolean changedToUp(PointerChange change) { return !change.pressed && change.previousPressed; }
+    public static final boolean changedToDown(PointerChange change) { return !change.isConsumed() && change.pressed && !change.previousPressed; }
 }

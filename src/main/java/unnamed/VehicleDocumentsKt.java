@@ -19,7 +19,7 @@ public abstract class VehicleDocumentsKt {
     public static final void DocumentsScreen(DocumentRef document, String category,
                                               Action onBack, Action onUpload, tj0 onOpen,
                                               vt composer, int flags) {
-        AlignmentSpec horizontalAlignment = ln0.r;
+        ih horizontalAlignment = ln0.r;
         Integer zero = 0;
         document.getClass();
         category.getClass();
@@ -639,4 +639,10 @@ public abstract class VehicleDocumentsKt {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The names other screens use for these helpers.
+    public static long sp(int value) { return packedFromInt(value); }
+    public static long textUnitSp(int value) { return packedFromInt(value); }
+    public static ErrorResult failure(Throwable exception) { return wrapFailure(exception); }
+    public static IntSpan spanOf(int start, int endExclusive) { ds0 r = rangeUntilInclusive(start, endExclusive); return new IntSpan(r.a, r.b); }
 }

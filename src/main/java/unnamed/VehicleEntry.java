@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 /** A library vehicle (LibraryVehicle); the spec catalog also reads chassis and identification data from it. */
-public class VehicleEntry extends LibraryVehicle {
+public class VehicleEntry extends LibraryVehicle implements Library {
     public String version = "";
     public Map variants = java.util.Collections.emptyMap();
     public ChassisBrakesBattery chassis;

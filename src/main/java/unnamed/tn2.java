@@ -10,7 +10,7 @@ import java.nio.file.StandardCopyOption;
  * goes to the error state. inProgress ends false and done true on every path; when share is set the
  * follow-up action runs after a success.
  */
-public final class tn2 extends ya2 implements ContentFunction {
+public final class tn2 extends ya2 implements xj0 {
     public final VehicleBackup backup;
     public final File folder;
     public final AppContext context;

@@ -6,7 +6,7 @@ import android.graphics.BitmapFactory;
 import org.json.JSONObject;
 
 /** Loads the photo of a vehicle record (case 27): its "path" file decoded as an image, or null. */
-public final class v3 extends ya2 implements ContentFunction {
+public final class v3 extends ya2 implements xj0 {
     public final Object captured;
     public final int kind;
 

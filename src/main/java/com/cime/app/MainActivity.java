@@ -1,9 +1,11 @@
 package com.cime.app;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import unnamed.BackHandlers;
+import unnamed.ButtonComposables;
 import unnamed.ComposeHostView;
 import unnamed.DialogContent;
 
@@ -18,6 +20,12 @@ public class MainActivity extends Activity {
         // DialogContent 3 is the app theme (AppColors.ThemedContent) around the account gate.
         hostView.setContent(new DialogContent(3));
         setContentView(hostView);
+    }
+
+    /** Results of the pickers and consent screens that the app's launchers started. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!ButtonComposables.dispatchResult(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override

@@ -1,0 +1,99 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The parts catalog's screens: the systems of the active vehicle, the diagrams (láminas) of one system, the
+ * search, and the empty state.
+ */
+public final class CatalogScreens {
+    private CatalogScreens() { }
+
+    /** The special filter of the diagrams that are on the phone. */
+    static final String DOWNLOADED = "Láminas descargadas";
+
+    /** A title and a message, centred. */
+    public static void emptyState(String title, String message, Object composer, int changed) {
+        ScreenNode n = Ui.open(composer, "Column");
+        Widgets.text(title, null, composer);
+        Widgets.text(message, null, composer);
+        Ui.close(composer);
+    }
+
+    /** The systems of the vehicle's catalog; a tap opens the diagrams of that system. */
+    public static void catalog(DocumentRef vehicle, Function1 onSystem, Object composer, int changed) {
+        if (vehicle == null) {
+            emptyState("Sin vehículo", "Agregá un vehículo desde Mi garaje.", composer, 0);
+            return;
+        }
+        Widgets.text("Catálogo de despieces", null, composer);
+        Widgets.text(vehicle.displayName(), null, composer);
+        List<String> systems = new ArrayList<>();
+        for (Object s : VehicleScreens.systemNames) systems.add((String) s);
+        systems.add(DOWNLOADED);
+        for (String system : systems) {
+            ScreenNode n = Ui.open(composer, "Card");
+            n.onClick = () -> onSystem.invoke(system);
+            Widgets.text(system, null, composer);
+            Ui.close(composer);
+        }
+    }
+
+    /** The diagrams of one system; a tap opens the viewer on it. */
+    public static void diagrams(DocumentRef vehicle, String system, ArrayList items, Function1 onOpen, Object composer, int changed) {
+        Widgets.text(system == null || system.isEmpty() ? "Láminas" : system, null, composer);
+        if (items.isEmpty()) {
+            Widgets.text(DOWNLOADED.equals(system) ? "Todavía no hay láminas descargadas para este vehículo."
+                    : "No hay láminas en esta categoría.", null, composer);
+            return;
+        }
+        for (Object o : items) {
+            DiagramItem item = (DiagramItem) o;
+            ScreenNode n = Ui.open(composer, "Card");
+            n.onClick = () -> onOpen.invoke(new Diagram(item.title, item));
+            Widgets.text(item.title, null, composer);
+            String line = item.label == null || item.label.isEmpty() ? item.section : item.label;
+            if (line != null && !line.isEmpty()) Widgets.text(line, null, composer);
+            if (item.localPath != null && !item.localPath.trim().isEmpty()) Widgets.text("Disponible sin conexión", null, composer);
+            Ui.close(composer);
+        }
+    }
+
+    /**
+     * The search: the query field and what matches it: the catalog's systems, or for the vehicle search the
+     * library's vehicles (brand, model, year and engine).
+     */
+    public static void search(DocumentRef vehicle, boolean vehicles, String query, Function1 onQueryChange, Object composer, int changed) {
+        Context context = (Context) ((Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        LibraryRepository repository = Lay.remember(composer, () -> new LibraryRepository(context));
+        String label = vehicles ? "Buscar vehículo en la biblioteca" : "Buscar pieza, sistema o código";
+        Widgets.textField("TextField", query, onQueryChange, null, true, new Lay.Label(label), null, null, null, composer);
+        String q = query == null ? "" : query.trim().toLowerCase(Locale.ROOT);
+        if (q.length() < 2) {
+            Widgets.text("Escribí al menos dos letras.", null, composer);
+            return;
+        }
+        List<String> matches = new ArrayList<>();
+        if (vehicles) {
+            LibraryManifest index = repository.getLocalIndex();
+            if (index != null) {
+                for (VehicleEntry v : index.vehicles) {
+                    String text = DocumentRef.join(" ", v.brand, v.model, v.variant, v.year, v.engine);
+                    if (text.toLowerCase(Locale.ROOT).contains(q)) matches.add(text);
+                }
+            }
+        } else {
+            for (Object s : VehicleScreens.systemNames) {
+                if (((String) s).toLowerCase(Locale.ROOT).contains(q)) matches.add((String) s);
+            }
+        }
+        if (matches.isEmpty()) Widgets.text("Sin resultados para \u201c" + query.trim() + "\u201d.", null, composer);
+        for (String m : matches) Widgets.text(m, null, composer);
+    }
+}

@@ -1,0 +1,237 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import org.json.JSONObject;
+
+/**
+ * Library pieces of the documents screens: the vehicle's library documents of a section, the library status,
+ * a link row, the offline-file lookups and the opening of a downloaded sheet; and, under this renamed name, the
+ * Material 3 text fields, AlertDialog and LazyColumn, autofill keys, a jsoup element stream and two icon caches.
+ */
+public final class TextFieldComposable {
+    private TextFieldComposable() { }
+
+    /** The D50 white point (Illuminant.D50Xyz). */
+    public static final float[] p = {0.964212f, 1.0f, 0.825188f};
+    /** Icons.Outlined.MoreHoriz, built once. */
+    public static bq0 A;
+    /** The label of the plans button on the library summary. */
+    public static final ComposableLambdaImpl j = Lay.label("Ver planes");
+
+    /** AutofillType by its hint name. */
+    public static AutofillKey autofillKey(String hint) { return new AutofillKey(hint); }
+
+    /** Icons.AutoMirrored.ArrowBack. */
+    public static <T> T backIcon() { return null; }
+
+    // ---- Material 3 under this name ----
+
+    /** OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leading, trailing, ...). */
+    public static void textField(Object... a) {
+        int ci = Lay.composerAt(a);
+        Widgets.textField("TextField", a[0], a[1], a[2], Lay.enabled(a, 3), a[5], a[6], a[7], a[8], a[ci]);
+    }
+
+    public static void s(Object... a) { textField(a); }
+
+    /** AlertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, ...). */
+    public static void TextField(Object onDismiss, Object confirm, Object modifier, Object dismiss, Object icon, Object title,
+            Object text, long c1, long c2, long c3, long c4, float elevation, Object properties, Object composer,
+            int changed, int defaults) {
+        Widgets.dialog(onDismiss, confirm, dismiss, icon, title, text, composer);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, ..., content). */
+    public static void lazyColumn(int changed, int defaults, Object state, Object arrangement, Object composer, Object flyng,
+            Object content, Object alignment, Object modifier, Object padding, boolean reverse) {
+        Widgets.lazyList("LazyColumn", modifier, content, composer);
+    }
+
+    // ---- state readers ----
+
+    public static boolean isEmptyState(MutableStateRef state) {
+        Object v = state.getValue();
+        return v == null || v instanceof CharSequence && ((CharSequence) v).length() == 0
+                || v instanceof Collection && ((Collection<?>) v).isEmpty();
+    }
+
+    public static boolean readBoolean(MutableStateRef state) { return Boolean.TRUE.equals(state.getValue()); }
+
+    /** The element and its descendants of a type, in document order (Element.stream()). */
+    public static Stream<Object> descendants(Object root, Class<?> type) {
+        List<Object> out = new ArrayList<>();
+        collect(root, type, out);
+        return out.stream();
+    }
+
+    private static void collect(Object node, Class<?> type, List<Object> out) {
+        if (type.isInstance(node)) out.add(node);
+        if (node instanceof HtmlElement) {
+            for (Object child : ((HtmlElement) node).childNodes()) collect(child, type, out);
+        }
+    }
+
+    // ---- offline files ----
+
+    /** The offline copy of an entry in a state that holds the offline files (a map or a list), when the file exists. */
+    static File lookup(ValueSource offline, DownloadEntry entry) {
+        Object v = offline == null ? null : offline.getValue();
+        Object found = null;
+        if (v instanceof Map) {
+            Map<?, ?> map = (Map<?, ?>) v;
+            found = map.get(entry.id);
+            if (found == null) found = map.get(entry.path);
+            if (found == null && entry instanceof CatalogDocument) found = map.get(LibraryRepository.cacheKey((CatalogDocument) entry));
+        } else if (v instanceof Collection) {
+            for (Object o : (Collection<?>) v) {
+                if (o instanceof File && ((File) o).getName().equals(entry.name)) found = o;
+                if (o instanceof DownloadEntry && ((DownloadEntry) o).id.equals(entry.id)) found = o;
+            }
+        } else if (v instanceof LibraryRepository && entry instanceof CatalogDocument) {
+            found = ((LibraryRepository) v).getCachedFile((CatalogDocument) entry);
+        }
+        if (found instanceof DownloadEntry) found = ((DownloadEntry) found).path;
+        File file = found instanceof File ? (File) found : found instanceof String ? new File((String) found) : null;
+        return file != null && file.isFile() ? file : null;
+    }
+
+    public static File findLocalFile(ValueSource offline, CatalogDocument document) { return lookup(offline, document); }
+
+    public static File findOffline(ValueSource offline, DownloadEntry entry) { return lookup(offline, entry); }
+
+    /**
+     * Opens a sheet that is already on the phone: the copy is checked and touched off the main thread, then it
+     * becomes the selected sheet (as a remote load would leave it).
+     */
+    public static void openLocalFile(LibraryRepository repository, CoroutineScope scope, MutableState isLoading,
+            MutableState loadingState, MutableState errorState, MutableState selectedItem, MutableState statusMessage,
+            Context context, CatalogDocument document, File file) {
+        isLoading.setValue(Boolean.TRUE);
+        errorState.setValue(null);
+        statusMessage.setValue("Abriendo lámina guardada…");
+        LibraryWork.run(() -> {
+            if (!file.isFile()) throw new java.io.FileNotFoundException(file.getPath());
+            repository.touchFile(document);
+            return file;
+        }, (result, error) -> {
+            isLoading.setValue(Boolean.FALSE);
+            if (error == null) {
+                loadingState.setValue(Boolean.FALSE);
+                selectedItem.setValue(result);
+                statusMessage.setValue("");
+            } else {
+                String message = LibraryWork.message(error, "La lámina guardada ya no está en el teléfono. Volvé a descargarla.");
+                errorState.setValue(message);
+                statusMessage.setValue(message);
+            }
+        });
+    }
+
+    // ---- library composables ----
+
+    /** A row that names a place and goes there on a tap. */
+    public static void Field(String text, Object action, Object composer, int changed) {
+        ScreenNode n = Ui.open(composer, "Card");
+        n.onClick = Ui.runnable(action);
+        Widgets.text(text, null, composer);
+        Ui.close(composer);
+    }
+
+    /** Holder of the library status screen's state across passes. */
+    static final class LibraryState {
+        final MutableStateRef status = (MutableStateRef) DirectoryMover.r("");
+        final MutableStateRef busy = (MutableStateRef) DirectoryMover.r(Boolean.FALSE);
+        boolean started;
+    }
+
+    /**
+     * The library status: reads the local catalog index off the main thread and hands it to onSummary; the
+     * button updates the catalog from the cloud and reports the result.
+     */
+    public static void LibraryContent(LibraryRepository repository, Object onSummary, Object composer, int changed) {
+        LibraryState state = Lay.remember(composer, LibraryState::new);
+        if (!state.started) {
+            state.started = true;
+            LibraryWork.run(repository::getLocalIndex, (result, error) -> {
+                if (result != null) Ui.run1(onSummary, result);
+            });
+        }
+        boolean busy = Boolean.TRUE.equals(state.busy.getValue());
+        String status = (String) state.status.getValue();
+        if (!status.isEmpty()) Widgets.text(status, null, composer);
+        Action update = () -> {
+            state.busy.setValue(Boolean.TRUE);
+            state.status.setValue("Actualizando catálogo…");
+            LibraryWork.run(() -> LibraryRepository.syncCatalog(repository, repository.getLoadedBrands(), 0), (result, error) -> {
+                state.busy.setValue(Boolean.FALSE);
+                SyncResult sync = (SyncResult) result;
+                if (error != null) {
+                    state.status.setValue(LibraryWork.message(error, "No se pudo actualizar el catálogo. Revisá la conexión."));
+                } else {
+                    state.status.setValue(sync.message != null && !sync.message.isEmpty() ? sync.message
+                            : sync.changed ? "Catálogo actualizado." : "El catálogo ya está al día.");
+                    if (sync.manifest != null) Ui.run1(onSummary, sync.manifest);
+                }
+            });
+            return fm2.a;
+        };
+        Widgets.button("Button", update, null, !busy, new Lay.Label("Actualizar catálogo"), composer, false);
+    }
+
+    public static void j(LibraryRepository repository, Object onSummary, Object composer, int changed) {
+        LibraryContent(repository, onSummary, composer, changed);
+    }
+
+    /** The category of the library that a vehicle documents section lists. */
+    static boolean inSection(CatalogDocument d, String section) {
+        String c = (d.category + " " + d.system).toLowerCase(java.util.Locale.ROOT);
+        if ("electrical".equals(section)) return c.contains("eléctric") || c.contains("electric");
+        if ("maintenance".equals(section)) return c.contains("manten") || c.contains("manual") || c.contains("procedim");
+        return true;
+    }
+
+    /**
+     * The library documents downloaded for a vehicle in one section (maintenance or electrical): each opens in
+     * the phone's viewer; a note when there are none.
+     */
+    public static void l(DocumentRef vehicle, Object modifier, Object onOpen, String section, boolean showEmpty, Object composer,
+            int changed, int defaults) {
+        Context context = (Context) ((Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        LibraryRepository repository = Lay.remember(composer, () -> new LibraryRepository(context));
+        MutableStateRef error = Lay.remember(composer, () -> DirectoryMover.r(null));
+        String key = vehicle.catalogKey.isEmpty() ? vehicle.id : vehicle.catalogKey;
+        List<CatalogDocument> docs = new ArrayList<>();
+        for (Object o : repository.getDownloads(key)) if (inSection((CatalogDocument) o, section)) docs.add((CatalogDocument) o);
+        if (docs.isEmpty() && showEmpty) {
+            Widgets.text("Todavía no descargaste documentos de esta sección para este vehículo.", null, composer);
+        }
+        for (CatalogDocument d : docs) {
+            ScreenNode n = Ui.open(composer, "Card");
+            n.onClick = () -> {
+                try {
+                    File file = repository.getCachedFile(d);
+                    JSONObject entry = new JSONObject().put("path", file == null ? "" : file.getPath()).put("mime", d.mime);
+                    if (onOpen != null) Ui.run1(onOpen, d);
+                    else VehicleDocumentScreens.openFileWithViewer(context, error, entry);
+                } catch (org.json.JSONException e) {
+                    error.setValue("No se pudo abrir.");
+                }
+            };
+            Widgets.text(d.name, null, composer);
+            Widgets.text(d.bytes / 1024L + " KB · offline", null, composer);
+            Ui.close(composer);
+        }
+        Object message = error.getValue();
+        if (message != null) Widgets.text(message, null, composer);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Compose stand-in: ResolvedTextDirection. */
+public enum BidiDirection { Ltr, Rtl }

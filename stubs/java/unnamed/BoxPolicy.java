@@ -1,0 +1,5 @@
+package unnamed;
+
+// Compose stand-in: a Box's MeasurePolicy (layout only).
+public interface BoxPolicy {
+}

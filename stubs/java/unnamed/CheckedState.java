@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Compose stand-in: ToggleableState. */
+public enum CheckedState { On, Off, Indeterminate }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose text stand-in: FontFamily.Resolver. */
+public interface FontFamilyResolver {
+}

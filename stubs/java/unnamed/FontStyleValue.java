@@ -1,0 +1,20 @@
+// Stands for Compose's FontStyle (renamed): 0 normal, 1 italic.
+package unnamed;
+
+public final class FontStyleValue {
+    public final int value;
+
+    public FontStyleValue(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof FontStyleValue && ((FontStyleValue) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+}

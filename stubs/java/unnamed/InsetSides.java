@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose stand-in: WindowInsets.only(sides) (the insets and the WindowInsetsSides mask); layout only. */
+public class InsetSides {
+    public final int insets, sides;
+    public InsetSides(int insets, int sides) { this.insets = insets; this.sides = sides; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** AndroidX SQLite stand-in: SupportSQLiteOpenHelper.Factory. */
+public interface OpenHelperFactory {
+    OpenHelper createOpenHelper(OpenHelperConfig configuration);
+}

@@ -1,0 +1,5 @@
+// Stands for Compose's PlatformParagraphStyle (renamed): no platform options here.
+package unnamed;
+
+public final class PlatformParagraphStyleRef {
+}

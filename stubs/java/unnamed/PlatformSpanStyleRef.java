@@ -1,0 +1,5 @@
+// Stands for Compose's PlatformSpanStyle (renamed): no platform options here.
+package unnamed;
+
+public final class PlatformSpanStyleRef {
+}

@@ -1,0 +1,5 @@
+// Stands for Compose's PlatformTextStyle (renamed): no platform options here.
+package unnamed;
+
+public final class PlatformTextStyleRef {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: the value a provider lambda (an Action kept in a state) hands back. */
+public interface ProviderResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: an Alignment under a renamed name (layout only; see Alignments.Spec). */
+public interface RowAlignment extends AlignmentValue {
+}

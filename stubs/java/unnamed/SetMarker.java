@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Kotlin stand-in: kotlin.jvm.internal.markers.KMutableSet. */
+public interface SetMarker {
+}

@@ -1,0 +1,12 @@
+// Stands for Compose's TextDecoration (renamed): a mask, 1 underline, 2 line-through; NONE is 0.
+package unnamed;
+
+public final class TextDecorationValue {
+    public static final TextDecorationValue NONE = new TextDecorationValue(0);
+
+    public final int mask;
+
+    public TextDecorationValue(int mask) {
+        this.mask = mask;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for Compose's TextForegroundStyle as the span style names it (renamed).
+package unnamed;
+
+public interface TextForegroundStyle extends ForegroundStyle {
+}

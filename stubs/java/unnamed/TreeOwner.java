@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose UI stand-in: the owner (parent) of a tree node. */
+public interface TreeOwner {
+}

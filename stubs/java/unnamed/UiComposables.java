@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Compose stand-in: modifier materializers, Button, and the app bar's icon contents (logo, menu, garage). */
+public final class UiComposables {
+    private UiComposables() { }
+
+    /** An Icon content: the icon node, and its description on the button that holds it. */
+    static Function2 icon(String description) {
+        return (composer, changed) -> {
+            ScreenNode holder = Ui.current(composer);
+            if (holder.description == null) holder.description = description;
+            Ui.leaf(composer, "Icon").description = description;
+            return Unit.INSTANCE;
+        };
+    }
+
+    public static final Function2 logoIcon = icon("CIME");
+    public static final Function2 menuIcon = icon("Menú");
+    public static final Function2 garageIcon = icon("Mi garaje");
+
+    public static ComposableLambdaImpl materializerOf(Object modifier) { return ComposeNodeFactory.materializer(modifier); }
+
+    public static void button(Object... a) { Widgets.buttonArgs("Button", a, true); }
+}
