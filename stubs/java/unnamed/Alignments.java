@@ -19,9 +19,11 @@ public final class Alignments {
     }
 
     /** One alignment, arrangement or measure policy; it answers to every layout-only name. */
-    public static class Spec implements HorizontalAlign, VerticalAlign, ContentAlignment, VerticalArrangement,
+    public static class Spec extends MeasurePolicyRef implements HorizontalAlign, VerticalAlign, ContentAlignment, VerticalArrangement,
             VArrangement, HArrangement, RowPolicy, RowMeasurePolicyRef, ColumnPolicy, ColumnMeasurePolicy,
-            BoxMeasurePolicy, MeasurePolicyRef, LayoutMeasure, WeightJ, StyleValue, AlignmentValue {
+            BoxMeasurePolicy, LayoutMeasure, WeightJ, StyleValue, AlignmentValue,
+            HorizontalAlignment, VerticalAlignment, HorizontalArrangement, BiasAlignmentProvider, Arrangement,
+            ColumnAlignment, RowAlignment {
         public final String name;
 
         public Spec(String name) {

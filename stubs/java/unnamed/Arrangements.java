@@ -7,6 +7,7 @@ public final class Arrangements {
     public static final Alignments.Spec START = start;
     public static final Alignments.Spec top = new Alignments.Spec("Top");
     public static final Alignments.Spec spaceBetween = new Alignments.Spec("SpaceBetween");
+    public static final Alignments.Spec SpaceBetween = spaceBetween;
 
     private Arrangements() {
     }

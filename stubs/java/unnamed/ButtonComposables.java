@@ -4,28 +4,28 @@ package unnamed;
 public final class ButtonComposables {
     private ButtonComposables() { }
 
-    public static final ComposableLambdaImpl primaryLabel = Lay.of(new ActionDialogContent(0));
-    public static final ComposableLambdaImpl secondaryLabel = Lay.of(new ActionDialogContent(1));
-    public static final ComposableLambdaImpl retryLabel = Lay.of(new ActionDialogContent(8));
-    public static final ComposableLambdaImpl signOutLabel = Lay.of(new ActionDialogContent(9));
-    public static final ComposableLambdaImpl renewLabel = Lay.of(new ActionDialogContent(10));
-    public static final ComposableLambdaImpl contactLabel = Lay.of(new ActionDialogContent(11));
-    public static final ComposableLambdaImpl trialSignOutLabel = Lay.of(new ActionDialogContent(12));
-    public static final ComposableLambdaImpl validationRetryLabel = Lay.of(new ActionDialogContent(13));
-    public static final ComposableLambdaImpl validationSignOutLabel = Lay.of(new ActionDialogContent(14));
-    public static final ComposableLambdaImpl googleSignInLabel = Lay.of(new ActionDialogContent(15));
-    public static final ComposableLambdaImpl startLabel = Lay.of(new ActionDialogContent(16));
-    public static final ComposableLambdaImpl restoreLabel = Lay.of(new ActionDialogContent(17));
-    public static final ComposableLambdaImpl setupSignOutLabel = Lay.of(new ActionDialogContent(18));
-    public static final ComposableLambdaImpl upgradeLabel = Lay.of(new ActionDialogContent(19));
-    public static final ComposableLambdaImpl backupButtonContent = Lay.of(new ActionDialogContent(20));
-    public static final ComposableLambdaImpl continueLabel = Lay.of(new ActionDialogContent(21));
-    public static final ComposableLambdaImpl garageLabel = Lay.of(new ActionDialogContent(22));
-    public static final ComposableLambdaImpl accountSignOutLabel = Lay.of(new ActionDialogContent(5));
-    public static final ComposableLambdaImpl fileActionLabel = Lay.of(new ActionButtonContent(2));
-    public static final ComposableLambdaImpl content = Lay.of(new ActionButtonContent(4));
-    public static final ComposableLambdaImpl upgradeDialogTitle = Lay.label("Pasar a VEXA PRO");
-    public static final ComposableLambdaImpl trialInfoContent = Lay.label("Período de prueba");
+    public static final ComposableLambdaImpl primaryLabel = new ComposableLambdaImpl(2101, false, new ActionDialogContent(4));
+    public static final ComposableLambdaImpl secondaryLabel = new ComposableLambdaImpl(2102, false, new ActionDialogContent(5));
+    public static final ComposableLambdaImpl retryLabel = new ComposableLambdaImpl(2103, false, new ActionDialogContent(8));
+    public static final ComposableLambdaImpl signOutLabel = new ComposableLambdaImpl(2104, false, new ActionDialogContent(9));
+    public static final ComposableLambdaImpl renewLabel = new ComposableLambdaImpl(2105, false, new ActionDialogContent(10));
+    public static final ComposableLambdaImpl contactLabel = new ComposableLambdaImpl(2106, false, new ActionDialogContent(11));
+    public static final ComposableLambdaImpl trialSignOutLabel = new ComposableLambdaImpl(2107, false, new ActionDialogContent(12));
+    public static final ComposableLambdaImpl validationRetryLabel = new ComposableLambdaImpl(2108, false, new ActionDialogContent(13));
+    public static final ComposableLambdaImpl validationSignOutLabel = new ComposableLambdaImpl(2109, false, new ActionDialogContent(14));
+    public static final ComposableLambdaImpl googleSignInLabel = new ComposableLambdaImpl(2110, false, new ActionDialogContent(15));
+    public static final ComposableLambdaImpl startLabel = new ComposableLambdaImpl(2111, false, new ActionDialogContent(16));
+    public static final ComposableLambdaImpl restoreLabel = new ComposableLambdaImpl(2112, false, new ActionDialogContent(17));
+    public static final ComposableLambdaImpl setupSignOutLabel = new ComposableLambdaImpl(2113, false, new ActionDialogContent(18));
+    public static final ComposableLambdaImpl upgradeLabel = new ComposableLambdaImpl(2114, false, new ActionDialogContent(19));
+    public static final ComposableLambdaImpl backupButtonContent = new ComposableLambdaImpl(2120, false, new Lay.Label("Probar respaldo automático"));
+    public static final ComposableLambdaImpl continueLabel = new ComposableLambdaImpl(2116, false, new ActionDialogContent(21));
+    public static final ComposableLambdaImpl garageLabel = new ComposableLambdaImpl(2115, false, new ActionDialogContent(20));
+    public static final ComposableLambdaImpl accountSignOutLabel = new ComposableLambdaImpl(2117, false, new ActionDialogContent(9));
+    public static final ComposableLambdaImpl fileActionLabel = new ComposableLambdaImpl(2121, false, new ActionButtonContent(2));
+    public static final ComposableLambdaImpl content = new ComposableLambdaImpl(2122, false, new GarageScreenContent(17));
+    public static final ComposableLambdaImpl upgradeDialogTitle = new ComposableLambdaImpl(2123, false, new DialogContent(12));
+    public static final ComposableLambdaImpl trialInfoContent = new ComposableLambdaImpl(2124, false, new DialogContent(13));
     public static void Button(Object... a) { Widgets.buttonArgs("IconButton", a, false); }
     public static void iconButton(Object... a) { Widgets.buttonArgs("IconButton", a, false); }
 

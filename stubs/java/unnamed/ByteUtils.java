@@ -19,16 +19,10 @@ public final class ByteUtils {
     public static final LayoutSpec SPACE_BETWEEN = spaceBetween;
 
     /** The label of the help search field. */
-    public static final kotlin.jvm.functions.Function2 fieldLabel = (composer, changed) -> {
-        Ui.leaf(composer, "Text").text = "Buscar en la ayuda";
-        return Unit.INSTANCE;
-    };
+    public static final kotlin.jvm.functions.Function2 fieldLabel = new ComposableLambdaImpl(3101, false, new DialogContent(27));
 
     /** The content of the support screen's main button. */
-    public static final kotlin.jvm.functions.Function3 buttonContent = (scope, composer, changed) -> {
-        Ui.leaf(composer, "Text").text = "Contactar soporte";
-        return Unit.INSTANCE;
-    };
+    public static final kotlin.jvm.functions.Function3 buttonContent = new ComposableLambdaImpl(3102, false, new ActionButtonContent(1));
 
     private ByteUtils() {
     }

@@ -4,5 +4,5 @@ package unnamed;
 public class CacheHolder {
     public final Object lock = new Object();
     public CacheEntry entry;
-    public Object worker;
+    public CacheWorker worker;
 }

@@ -21,8 +21,8 @@ public final class CloseUtils {
     /** BorderStroke(width, color): drawing only. */
     public static <T> T border(float width, long color) { return null; }
 
-    public static final ComposableLambdaImpl targetKmLabel = Lay.label("Próximo service (km)");
-    public static final ComposableLambdaImpl intervalLabel = Lay.label("Intervalo (km)");
+    public static final ComposableLambdaImpl targetKmLabel = new ComposableLambdaImpl(2401, false, new LabelSwitchLambda(15));
+    public static final ComposableLambdaImpl intervalLabel = new ComposableLambdaImpl(2402, false, new LabelSwitchLambda(16));
     public static int currentCompositeKeyHash(Object composer) { return Lay.currentHash(composer); }
     public static int currentKeyHash(Object composer) { return Lay.currentHash(composer); }
     public static int keyHash(Object composer) { return Lay.currentHash(composer); }

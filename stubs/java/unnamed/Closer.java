@@ -9,23 +9,23 @@ import java.util.Objects;
  */
 public final class Closer {
     // TODO-LEAD content lambdas
-    public static ComposeNodeApplier J;
-    public static ComposeNodeApplier L;
-    public static ComposeNodeApplier M;
-    public static ComposeNodeApplier N;
-    public static ComposeNodeApplier addRecordBarContent;
-    public static ComposeNodeApplier addRecordContent;
-    public static ComposeNodeApplier clearFilterIcon;
-    public static ComposeNodeApplier defaultShape;
-    public static ComposeNodeApplier deleteRecordIcon;
-    public static ComposeNodeApplier deleteRecordTitle;
-    public static ComposeNodeApplier historyBackContent;
-    public static ComposeNodeApplier itemSheetHandle;
-    public static ComposeNodeApplier mileageDialogIcon;
-    public static ComposeNodeApplier mileageUpdateIcon;
-    public static ComposeNodeApplier partSheetHandle;
-    public static ComposeNodeApplier resetItemIcon;
-    public static ComposeNodeApplier resetPartIcon;
+    public static final ComposeNodeApplier J = new ComposableLambdaImpl(1101, false, new ActionButtonContent(13));
+    public static final ComposeNodeApplier L = new ComposableLambdaImpl(1102, false, new LabelSwitchLambda(11));
+    public static final ComposeNodeApplier M = new ComposableLambdaImpl(1103, false, new LabelSwitchLambda(12));
+    public static final ComposeNodeApplier N = new ComposableLambdaImpl(1104, false, new LabelSwitchLambda(14));
+    public static final ComposeNodeApplier addRecordBarContent = new ComposableLambdaImpl(1105, false, new ActionButtonContent(22));
+    public static final ComposeNodeApplier addRecordContent = new ComposableLambdaImpl(1106, false, new ActionButtonContent(10));
+    public static final ComposeNodeApplier clearFilterIcon = new ComposableLambdaImpl(1107, false, new ActionButtonContent(16));
+    public static final ComposeNodeApplier defaultShape = new ComposableLambdaImpl(1108, false, new ActionButtonContent(17));
+    public static final ComposeNodeApplier deleteRecordIcon = new ComposableLambdaImpl(1109, false, new GarageScreenContent(1));
+    public static final ComposeNodeApplier deleteRecordTitle = new ComposableLambdaImpl(1110, false, new GarageScreenContent(2));
+    public static final ComposeNodeApplier historyBackContent = new ComposableLambdaImpl(1111, false, new ActionButtonContent(8));
+    public static final ComposeNodeApplier itemSheetHandle = new ComposableLambdaImpl(1112, false, new LabelSwitchLambda(28));
+    public static final ComposeNodeApplier mileageDialogIcon = new ComposableLambdaImpl(1113, false, new LabelSwitchLambda(9));
+    public static final ComposeNodeApplier mileageUpdateIcon = new ComposableLambdaImpl(1114, false, new GarageScreenContent(3));
+    public static final ComposeNodeApplier partSheetHandle = new ComposableLambdaImpl(1115, false, new LabelSwitchLambda(29));
+    public static final ComposeNodeApplier resetItemIcon = new ComposableLambdaImpl(1116, false, new LabelSwitchLambda(18));
+    public static final ComposeNodeApplier resetPartIcon = new ComposableLambdaImpl(1117, false, new GarageScreenContent(0));
     /** The rectangle shape (drawing is not rendered here). */
     public static final Object rectangleShape = null;
 

@@ -28,12 +28,12 @@ public final class ComparisonUtils {
 
     /** ProfileInstaller's diagnostics (none). */
     public static final Object b0 = null;
-    public static final ComposableLambdaImpl closeIcon = Lay.of(new IconContent("Cerrar"));
-    public static final ComposableLambdaImpl splitLabel = Lay.label("Dividida");
-    public static final ComposableLambdaImpl imageLabel = Lay.label("Lámina");
-    public static final ComposableLambdaImpl searchLabel = Lay.label("Buscar pieza");
-    public static final ComposableLambdaImpl cloudActionContent = Lay.label("Descargar");
-    public static final js onlineActionContent = Lay.label("Descargar");
+    public static final ComposableLambdaImpl closeIcon = new ComposableLambdaImpl(2801, false, new ActionButtonContent(4));
+    public static final ComposableLambdaImpl splitLabel = new ComposableLambdaImpl(2802, false, new DialogContent(28));
+    public static final ComposableLambdaImpl imageLabel = new ComposableLambdaImpl(2803, false, new DialogContent(29));
+    public static final ComposableLambdaImpl searchLabel = new ComposableLambdaImpl(2804, false, new LabelSwitchLambda(1));
+    public static final ComposableLambdaImpl cloudActionContent = new ComposableLambdaImpl(2805, false, new ActionButtonContent(2));
+    public static final js onlineActionContent = new ComposableLambdaImpl(2806, false, new ActionButtonContent(3));
 
     /** compareValues(a, b): nulls first. */
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 Compose stand-in: a composable lambda (ComposableLambdaImpl) (content of a button, a row, a screen...) under all its names. It hands
  * each call on to the lambda it wraps; the materializer form applies a modifier to the node just created.
  */
-public class ComposeNodeApplier extends ComposeNodeFactory implements ComposableLambda, ComposableBlock, NodeApplier, MaterializedContent, ModifierMaterializer, ContentFunction, js, Function2, Function3, Function4 {
+public class ComposeNodeApplier extends ComposeNodeFactory implements ComposableLambda, ComposableBlock, NodeApplier, MaterializedContent, ModifierMaterializer, ContentFunction, js, LambdaWrapper, Function2, Function3, Function4 {
     public final int key;
     public final Object lambda;
 
@@ -35,6 +35,9 @@ public class ComposeNodeApplier extends ComposeNodeFactory implements Composable
     public Object invoke(Object a, Object b, Object composer, Object changed) { return Ui.content(lambda, a, b, composer, changed); }
 
     @Override
+    public Object wrapped() { return lambda; }
+
+    @Override
     public Object apply(Object a, Object composer, Object changed) { return invoke(a, composer, changed); }
 
     /** The modifier materializer of a layout node: puts the modifier's click and semantics on the current node. */
@@ -47,4 +50,6 @@ public class ComposeNodeApplier extends ComposeNodeFactory implements Composable
             }
         };
     }
+
+    public Object apply(Object a, Object b, Object c, Object composer, Object changed) { return Ui.content(lambda, a, b, c, composer, changed); }
 }

@@ -9,9 +9,9 @@ public class ComposeNodeFactory implements NodeFactory, iu, NodeConstructor, Nod
     public static final ComposeNodeFactory CONSTRUCTOR = new ComposeNodeFactory();
 
     // TODO-LEAD content lambdas
-    public static ComposeNodeApplier D;
-    public static ComposeNodeApplier E;
-    public static ComposeNodeApplier emptyStateButtonLabel;
+    public static final ComposeNodeApplier D = new ComposableLambdaImpl(1201, false, new Lay.Label("Abrir"));
+    public static final ComposeNodeApplier E = new ComposableLambdaImpl(1202, false, new ActionButtonContent(24));
+    public static final ComposeNodeApplier emptyStateButtonLabel = new ComposableLambdaImpl(1203, false, new ActionDialogContent(22));
 
     @Override
     public Object invoke() { return CONSTRUCTOR; }
@@ -62,6 +62,9 @@ public class ComposeNodeFactory implements NodeFactory, iu, NodeConstructor, Nod
 
     /** mutableFloatStateOf(value). */
     public static SnapshotState createState(float value) { return new SnapshotState(value); }
+
+    /** Flow.first() resumed in its frame ContinuationWrapper2 (see FlowFirst). */
+    public static Object resumeCollect(Object flow, ContinuationWrapper2 frame) { return FlowFirst.first(flow, frame); }
 
     /** The "Add" icon (icons are not drawn; the caller gives the description). */
     public static <T> T addIcon() { return null; }

@@ -49,7 +49,7 @@ public final class ComposeNodeKeys {
     public static final NodeUpdater setter = d;
 
     // TODO-LEAD content lambda
-    public static ComposeNodeApplier onlineButtonContent;
+    public static final ComposeNodeApplier onlineButtonContent = new ComposableLambdaImpl(1301, false, new ActionButtonContent(6));
 
     private ComposeNodeKeys() { }
 

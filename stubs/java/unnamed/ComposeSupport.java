@@ -5,10 +5,8 @@ package unnamed;
 public final class ComposeSupport {
     private ComposeSupport() { }
 
-    public static final ComposableLambdaImpl firstInfoSection =
-            Lay.label("El VIN completa marca, modelo y motor cuando el decodificador lo reconoce.");
-    public static final ComposableLambdaImpl secondInfoSection =
-            Lay.label("Si preferís, cargá los datos a mano eligiendo el vehículo en la biblioteca central.");
+    public static final ComposableLambdaImpl firstInfoSection = new ComposableLambdaImpl(2601, false, new GarageScreenContent(15));
+    public static final ComposableLambdaImpl secondInfoSection = new ComposableLambdaImpl(2602, false, new GarageScreenContent(16));
 
     /** The composition's coroutine scope; the caller remembers it (so no slot is used here). */
     public static Object rememberScope(Object composer) { return new EffectJob(); }

@@ -58,4 +58,7 @@ public abstract class ComposeViewBase extends ViewGroup {
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
     }
+
+    /** Disposes the composition now (a new one is made on the next attach). */
+    public final void disposeComposition() { if (composition != null) { composition.dispose(); composition = null; } }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 public class ComposeViewNode implements ComposeChange {
     public ObserverSet k;
-    public Object n;
+    public ObserverSet n;
     public final List<Object> recorded = new ArrayList<>();
 
     /** Records a value read during composition. */

@@ -213,8 +213,13 @@ public class Composer {
     public void startProviders(Object[] bindings) {
         Map<Object, Object> map = new HashMap<>(locals.peek());
         for (Object b : bindings) {
-            LocalKey.Binding binding = (LocalKey.Binding) b;
-            map.put(binding.key, binding.value);
+            if (b instanceof LocalKey.Binding) {
+                LocalKey.Binding binding = (LocalKey.Binding) b;
+                map.put(binding.key, binding.value);
+            } else {
+                // Another name of a provided value: its local is the field "local" or "key", then "value".
+                map.put(Ui.field(b, "local", "key"), Ui.field(b, "value"));
+            }
         }
         locals.push(map);
     }

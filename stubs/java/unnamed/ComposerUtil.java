@@ -32,4 +32,6 @@ public final class ComposerUtil {
     }
 
     public static <T> T requireValue(T value) { return requireNonNull(value); }
+    /** Ripple end radius: half the size's diagonal, plus 10 dp when bounded. */
+    public static float resolveWidth(Object drawScope, boolean bounded, long size) { float r = (float) Math.hypot(Dimens.width(size), Dimens.height(size)) / 2f; return bounded ? r + ((qw0) drawScope).toPx(10f) : r; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext (the app's coroutine stand-ins use it: dx.getContext()).
+// Stand-in for kotlin.coroutines.CoroutineContext as the first commit's own context classes (DataStoreNode, AbstractContextElement) implement it; the continuations (dx, ya2) carry the real kotlin.coroutines.CoroutineContext.
 package unnamed;
 
 public interface ContextBase {

@@ -17,11 +17,11 @@ public final class Coroutines {
     /** Button label content: the map location button. */
     public static final Function2 buttonLabel = (composer, changed) -> label(composer, "Ver mi ubicación");
     /** Card content: open every system of the vehicle sheet. */
-    public static final Function2 j = (composer, changed) -> label(composer, "Ver todos los sistemas");
+    public static final Function2 j = new ComposableLambdaImpl(2301, false, new GarageScreenContent(8));
     /** Button content: add a vehicle to the garage. */
     public static final Function2 k = (composer, changed) -> label(composer, "Agregar vehículo");
     /** Empty garage content. */
-    public static final Function2 l = (composer, changed) -> label(composer, "Todavía no agregaste vehículos");
+    public static final Function2 l = new ComposableLambdaImpl(2302, false, new GarageScreenContent(9));
 
     private Coroutines() {
     }
@@ -68,12 +68,10 @@ public final class Coroutines {
     }
 
     /** launch(scope, context, start, block) with the Kotlin default mask: context and start may be null. */
-    @SuppressWarnings("unchecked")
-    public static <T> T launch(Object scope, Object context, Object start, Object block, int mask) {
+    public static Job launch(Object scope, Object context, Object start, Object block, int mask) {
         CoroutineContext ctx = context instanceof CoroutineContext ? (CoroutineContext) context : EmptyCoroutineContext.INSTANCE;
         CoroutineStart st = start instanceof CoroutineStart ? (CoroutineStart) start : CoroutineStart.DEFAULT;
-        Job job = BuildersKt.launch((CoroutineScope) scope, ctx, st, (Function2) block);
-        return (T) job;
+        return BuildersKt.launch((CoroutineScope) scope, ctx, st, (Function2) block);
     }
 
     public static Object withContext(Object context, Object block, Object continuation) {

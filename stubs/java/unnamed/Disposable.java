@@ -18,9 +18,9 @@ public class Disposable {
         }
     }
 
-    public Object takeFrameAwaiter() {
+    public FrameAwaiter takeFrameAwaiter() {
         Object awaiter = pending;
         pending = null;
-        return awaiter;
+        return (FrameAwaiter) awaiter;
     }
 }

@@ -14,7 +14,7 @@ public final class DpSizeKt {
         }
     }
 
-    public static final ComposableLambdaImpl content = Lay.of(new AppContent());
+    public static final ComposableLambdaImpl content = new ComposableLambdaImpl(2701, false, new LabelSwitchLambda(7));
 
     /** CircleShape (shapes are layout only here). */
     public static final Shape CIRCLE = null;

@@ -39,4 +39,7 @@ public final class ErrorLogger {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** require(false) { message } for an invalid value. */
+    public static void failInvalid(String message) { fail(message); }
 }

@@ -25,4 +25,9 @@ public final class ErrorReporter {
     public static void noWhenBranchMatched() { throw new NoWhenBranchMatchedException(); }
 
     public static void unreachable() { throw new NoWhenBranchMatchedException(); }
+
+    /** Material 3 Icon(imageVector, contentDescription, modifier, tint) under this name too. */
+    public static void icon(Object icon, String description, Object modifier, long tint, Object composer, int changed, int mask) {
+        DividerComposable.icon(icon, description, modifier, tint, composer, changed, mask);
+    }
 }

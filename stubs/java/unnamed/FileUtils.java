@@ -8,7 +8,7 @@ import java.io.InputStream;
 import java.nio.charset.Charset;
 
 public final class FileUtils {
-    public static final Object DEFAULT_ARRANGEMENT = "Arrangement.Start";
+    public static final Alignments.Spec DEFAULT_ARRANGEMENT = Alignments.start;
 
     private FileUtils() {}
 

@@ -14,15 +14,15 @@ public final class GraphicsUtils {
     public static ComposableLambdaImpl contentOf(Object modifier) { return Lay.materializer(modifier); }
     public static ComposableLambdaImpl materializerOf(Object modifier) { return Lay.materializer(modifier); }
     public static ComposableLambdaImpl materialize(Object modifier) { return Lay.materializer(modifier); }
-    public static final ComposableLambdaImpl primaryActionLabel = Lay.of(new ActionButtonContent(11));
-    public static final ComposableLambdaImpl secondaryActionLabel = Lay.of(new ActionButtonContent(12));
+    public static final ComposableLambdaImpl primaryActionLabel = new ComposableLambdaImpl(2201, false, new ActionButtonContent(11));
+    public static final ComposableLambdaImpl secondaryActionLabel = new ComposableLambdaImpl(2202, false, new ActionButtonContent(12));
     public static final ComposableLambdaImpl HOME_BACK_BUTTON_CONTENT = Lay.of(new ActionButtonContent(8));
     public static final ComposableLambdaImpl SPECS_BACK_BUTTON_CONTENT = Lay.of(new ActionButtonContent(8));
     public static final ComposableLambdaImpl HOME_SECONDARY_BUTTON_CONTENT = Lay.of(new ActionButtonContent(16));
     public static final ComposableLambdaImpl SPECS_SECONDARY_BUTTON_CONTENT = Lay.of(new ActionButtonContent(16));
     public static final ComposableLambdaImpl ADD_HISTORY_BUTTON_CONTENT = Lay.of(new ActionButtonContent(22));
-    public static final ComposableLambdaImpl FILE_DIALOG_TITLE = Lay.label("Eliminar archivo");
-    public static final ComposableLambdaImpl FILE_DIALOG_TEXT = Lay.label("¿Eliminar este archivo del vehículo?");
+    public static final ComposableLambdaImpl FILE_DIALOG_TITLE = new ComposableLambdaImpl(2203, false, new GarageScreenContent(22));
+    public static final ComposableLambdaImpl FILE_DIALOG_TEXT = new ComposableLambdaImpl(2204, false, new GarageScreenContent(23));
 
     public static long color(long argb) { return Lay.color(argb); }
 

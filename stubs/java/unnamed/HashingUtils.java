@@ -33,6 +33,7 @@ public final class HashingUtils {
     public static String concatThree(String a, String b, String c) { return a + b + c; }
     public static String concat5(String a, String b, String c, String d, String e) { return a + b + c + d + e; }
     public static String join(String a, String b, String c) { return a + b + c; }
+    public static String join(String a, String b, String c, String d, String e) { return a + b + c + d + e; }
     public static String joinWith(String a, String b, String c) { return a + b + c; }
     public static String indexMessage(String a, int index, int size, String b) { return a + index + ", size: " + size + b; }
 
@@ -44,6 +45,7 @@ public final class HashingUtils {
     public static int hashFloat(float value, int acc, int multiplier) { return (acc + Float.hashCode(value)) * multiplier; }
     public static int mix(int acc, int multiplier, boolean value) { return (acc + Boolean.hashCode(value)) * multiplier; }
     public static int hashBoolean(int acc, int multiplier, boolean value) { return mix(acc, multiplier, value); }
+    public static int e(int acc, int multiplier, boolean value) { return mix(acc, multiplier, value); }
     public static int ordinalHash(int ordinal) { return Integer.hashCode(ordinal); }
     public static int ordinalOf(int ordinal) { return ordinal; }
 
@@ -119,4 +121,7 @@ public final class HashingUtils {
     /** Restores a draw context's saved size after a transformed draw (nothing is drawn here). */
     public static void restore(Object drawContext, long savedSize) { }
     public static void restoreDrawContext(Object drawContext, long savedSize) { }
+
+    /** Kotlin's string concatenation of three parts (a + sep + b). */
+    public static String joinKey(Object a, Object sep, Object b) { return String.valueOf(a) + sep + b; }
 }

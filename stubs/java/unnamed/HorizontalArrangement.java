@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for Compose foundation's Arrangement.Horizontal (layout only).
-public interface HorizontalArrangement {
+public interface HorizontalArrangement extends StyleValue {
 }

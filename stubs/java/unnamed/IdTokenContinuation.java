@@ -17,8 +17,12 @@ public final class IdTokenContinuation extends ex {
         this.label |= Integer.MIN_VALUE;
         try {
             // SessionValidationTask is Kotlin; fetchIdToken(user, forceRefresh, frame) reads neither argument on resume.
-            return Class.forName("unnamed.SessionValidationTask").getMethod("fetchIdToken", xd0.class, boolean.class, ex.class)
-                    .invoke(null, null, false, this);
+            for (java.lang.reflect.Method m : Class.forName("unnamed.SessionValidationTask").getMethods()) {
+                if (m.getName().equals("fetchIdToken") && m.getParameterCount() == 3) {
+                    return m.invoke(null, null, false, this);
+                }
+            }
+            throw new IllegalStateException("fetchIdToken");
         } catch (java.lang.reflect.InvocationTargetException e) {
             throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
         } catch (ReflectiveOperationException e) {

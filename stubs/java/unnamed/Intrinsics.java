@@ -4,7 +4,7 @@ package unnamed;
 public final class Intrinsics {
     private Intrinsics() { }
 
-    public static final ComposableLambdaImpl emptyContent = Lay.label("");
+    public static final ComposableLambdaImpl emptyContent = new ComposableLambdaImpl(3001, false, new ActionDialogContent(0));
 
     public static boolean areEqual(Object a, Object b) { return java.util.Objects.equals(a, b); }
 

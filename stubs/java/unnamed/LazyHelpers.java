@@ -4,20 +4,9 @@ package unnamed;
 public final class LazyHelpers {
     private LazyHelpers() {}
 
-    public static LazyValue lazy(Object initializer) {
-        return new LazyValue() {
-            private Object value;
-            private boolean done;
-
-            @Override
-            public synchronized Object getValue() {
-                if (!done) {
-                    value = invoke0(initializer);
-                    done = true;
-                }
-                return value;
-            }
-        };
+    public static SynchronizedLazy lazy(Object initializer) {
+        Invokable0 init = initializer instanceof Invokable0 ? (Invokable0) initializer : () -> invoke0(initializer);
+        return new SynchronizedLazy(init);
     }
 
     static Object invoke0(Object fn) {

@@ -24,4 +24,7 @@ public class ResultMapHolder {
     public final void put(Object key, long value) { put(key, (Object) value); }
 
     public final Object get(Object key) { return entries.get(key); }
+
+    /** MutablePreferences.set (operator form of put). */
+    public final void set(Object key, Object value) { put(key, value); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's SelectionRegistrar: the selection start/end callbacks and the selection update.
 package unnamed;
 
-public class SelectionRegistry {
+public class SelectionRegistry implements k22 {
     public SelectionStartCallback onSelectionStart;
     public SelectionEndCallback onSelectionEnd;
     public long selectionPosition;

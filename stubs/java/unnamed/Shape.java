@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose stand-in: a Shape (drawing is not rendered). */
-public interface Shape {
+public interface Shape extends b42 {
 }

@@ -6,7 +6,8 @@ import java.util.Objects;
  * Compose stand-in: the one state class behind every state name. Writing a different value schedules a
  * recomposition of the whole screen.
  */
-public final class SnapshotState implements MutableStateRef, IntState, FloatState {
+@SuppressWarnings("rawtypes")
+public final class SnapshotState implements MutableStateRef, IntState, FloatState, androidx.compose.runtime.MutableIntState, androidx.compose.runtime.MutableFloatState {
     private volatile Object value;
 
     public SnapshotState(Object value) { this.value = value; }
@@ -23,6 +24,12 @@ public final class SnapshotState implements MutableStateRef, IntState, FloatStat
 
     @Override
     public int getIntValue() { return ((Number) value).intValue(); }
+
+    @Override
+    public void setIntValue(int value) { setValue(value); }
+
+    @Override
+    public void setFloatValue(float value) { setValue(value); }
 
     @Override
     public float getFloatValue() { return ((Number) value).floatValue(); }

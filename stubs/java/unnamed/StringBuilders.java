@@ -6,4 +6,7 @@ public final class StringBuilders {
     public static String appendWith(StringBuilder sb, String text, char end) {
         return sb.append(text).append(end).toString();
     }
+    public static String appendWith(StringBuilder sb, CharSequence text, char end) {
+        return sb.append(text).append(end).toString();
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands for kotlin.jvm.functions.Function0 under the name the code gives it.
-public interface Supplier extends kotlin.jvm.functions.Function0 {
+// Stands for kotlin.jvm.functions.Function0 under the name the code gives it (an Action, Function0 by another name).
+public interface Supplier extends Action {
 }

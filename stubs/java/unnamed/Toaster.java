@@ -7,4 +7,5 @@ public final class Toaster {
     public static void m(String message) { throw new IllegalStateException(message); }
     public static void show(String message) { throw new IllegalStateException(message); }
     public static void illegalState(String message) { throw new IllegalStateException(message); }
+    public static void raise(String message) { throw new IllegalStateException(message); }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Kotlin stand-in: Ref.BooleanElement (a boolean a lambda sets when a term was translated). */
-public final class TranslationFlag {
+public class TranslationFlag {
     public boolean matched;
 }

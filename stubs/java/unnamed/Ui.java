@@ -98,15 +98,18 @@ public final class Ui {
         return n;
     }
 
-    /** Runs a slot lambda: a scoped one (scope, composer, changed) gets a null scope, else (composer, changed). */
+    /** The receiver handed to scoped content (RowScope, ColumnScope, BoxScope: layout only here). */
+    public static final DialogScope SCOPE = new DialogScope() { };
+
+    /** Runs a slot lambda: a scoped one gets (scope, composer, changed), else (composer, changed). */
     public static Object slot(Object content, Object composer) {
         if (content == null) return null;
-        return arity(content) == 3 ? content(content, null, composer, 0) : content(content, composer, 0);
+        return arity(content) == 3 ? content(content, SCOPE, composer, 0) : content(content, composer, 0);
     }
 
     static int arity(Object lambda) {
-        if (lambda instanceof ComposeNodeApplier) {
-            Object inner = ((ComposeNodeApplier) lambda).lambda;
+        if (lambda instanceof LambdaWrapper) {
+            Object inner = ((LambdaWrapper) lambda).wrapped();
             return inner == null ? 3 : arity(inner);
         }
         if (lambda instanceof kotlin.jvm.functions.Function3) return 3;
@@ -115,6 +118,24 @@ public final class Ui {
             if (m.getName().equals("invoke") && m.getParameterCount() == 3) return 3;
         }
         return 2;
+    }
+
+    /** The value of the first of these fields that the object has (for provided values under other names). */
+    static Object field(Object o, String... names) {
+        for (String name : names) {
+            for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
+                try {
+                    java.lang.reflect.Field f = c.getDeclaredField(name);
+                    f.setAccessible(true);
+                    return f.get(o);
+                } catch (NoSuchFieldException e) {
+                    // look further up
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalArgumentException("no field " + String.join("/", names) + " on " + o.getClass().getName());
     }
 
     /** Calls an action of any alias with no arguments. */

@@ -16,9 +16,9 @@ public final class UiComposables {
         };
     }
 
-    public static final Function2 logoIcon = icon("CIME");
-    public static final Function2 menuIcon = icon("Menú");
-    public static final Function2 garageIcon = icon("Mi garaje");
+    public static final Function2 logoIcon = new ComposableLambdaImpl(3201, false, new DialogContent(14));
+    public static final Function2 menuIcon = new ComposableLambdaImpl(3202, false, new DialogContent(15));
+    public static final Function2 garageIcon = new ComposableLambdaImpl(3203, false, new DialogContent(16));
 
     public static ComposableLambdaImpl materializerOf(Object modifier) { return ComposeNodeFactory.materializer(modifier); }
 

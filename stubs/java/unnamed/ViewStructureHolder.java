@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
-public class ViewStructureHolder extends View {
+public class ViewStructureHolder extends View implements EventSource {
     public ViewStructureHolder(Context context) {
         super(context);
     }

@@ -36,4 +36,14 @@ public final class at0 {
     public static ContextBase J(ContextElement element, ContextBase context) {
         return RuntimeUtils.plus(element, context);
     }
+
+    /** kotlinx' invokeSafely: runs a flow's completion action on the throwing collector; its own failure keeps cause. */
+    public static void c(Object collector, u00 action, Throwable cause) {
+        try {
+            action.a(collector, cause);
+        } catch (Throwable e) {
+            if (cause != null && cause != e) e.addSuppressed(cause);
+            throw UpdateDataContinuation.sneaky(e);
+        }
+    }
 }

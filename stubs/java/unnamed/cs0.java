@@ -24,28 +24,6 @@ public class cs0 implements Iterable<Integer> {
 
     @Override
     public Iterator<Integer> iterator() {
-        return new Iterator<Integer>() {
-            private int next = a;
-            private boolean hasNext = !isEmpty();
-
-            @Override
-            public boolean hasNext() {
-                return hasNext;
-            }
-
-            @Override
-            public Integer next() {
-                if (!hasNext) {
-                    throw new NoSuchElementException();
-                }
-                int value = next;
-                if (value == b || (c > 0 ? (long) value + c > b : (long) value + c < b)) {
-                    hasNext = false;
-                } else {
-                    next = value + c;
-                }
-                return value;
-            }
-        };
+        return new fm(a, b, c);
     }
 }

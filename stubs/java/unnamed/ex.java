@@ -5,6 +5,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class ex extends kotlin.coroutines.jvm.internal.SuspendLambda implements dx {
     public ex(Continuation completion) {
@@ -17,4 +19,10 @@ public abstract class ex extends kotlin.coroutines.jvm.internal.SuspendLambda im
 
     @Override
     public abstract Object invokeSuspend(Object result);
+
+    /** The completion's context; none when the code runs a body directly, without a completion. */
+    @Override
+    public CoroutineContext getContext() {
+        return getCompletion() == null ? EmptyCoroutineContext.INSTANCE : super.getContext();
+    }
 }

@@ -6,9 +6,9 @@ public final class f6 {
     private f6() { }
 
     /** The label of the menu's search field. */
-    public static final ComposableLambdaImpl e = Lay.label("Buscar en el menú");
+    public static final ComposableLambdaImpl e = new ComposableLambdaImpl(2501, false, new DialogContent(11));
     /** The label of the plate lookup button. */
-    public static final ComposableLambdaImpl k = Lay.label("Buscar por patente");
+    public static final ComposableLambdaImpl k = new ComposableLambdaImpl(2502, false, new DialogContent(6));
     /** Icons.Outlined.Home, built once. */
     public static bq0 t;
 

@@ -300,4 +300,10 @@ public final class AccountAccessState implements AccountState {
     public final boolean isExpired() { return isPlanExpired(); }
     // PRO counts only while the plan is pro and the server still allows access.
     public final boolean isProActive() { return isProPlan() && accessAllowed && !isBlocked(); }
+
+    /** The default state (no account, the default limits). */
+    public AccountAccessState() { this("", 4095); }
+
+    /** The uid this state belongs to (userNumber and uid are one). */
+    public final String getUserNumber() { return uid; }
 }

@@ -1144,4 +1144,31 @@ public abstract class AccountGate {
         // rethrowUnchecked(...)" so the compiler sees the path end.
         throw (T) thrown;
     }
+
+    public static final void AccountStatusContent(int i, Composer composer) { accountGate(i, (UiComposer) composer); }
+
+    public static final void PlanActionButton(AccountAccessState state, Action action, Object modifier, Composer composer, int i) { upgradeBanner(state, action, (UiModifier) modifier, (UiComposer) composer, i); }
+
+    public static final void openWhatsAppActivation(Context context, String email) { openWhatsApp(context, email); }
+
+    public static final void openProPlanPage(Context context, String email) { openPlanPage(context, email); }
+    public static final Context appContext(Context context) { return unwrapContext(context); }
+
+    /**
+     * A blocked account owes the plan's terms ("contrato"): they stay pending until the person has seen them
+     * for this uid (kept in the account prefs file).
+     */
+    public static final void checkContract(Context context, androidx.compose.runtime.MutableState<Boolean> pending, String uid) {
+        boolean seen = uid != null && context.getApplicationContext().getSharedPreferences("cime_account_access", 0)
+                .getBoolean(AccountPrefs.accountKey(uid, "contrato_visto"), false);
+        pending.setValue(!seen);
+    }
+
+    public static final void setContratoPendiente(androidx.compose.runtime.MutableState<Boolean> state, boolean value) { state.setValue(value); }
+
+    public static final void setMostrarSalud(androidx.compose.runtime.MutableState<Boolean> state, boolean value) { state.setValue(value); }
+
+    public static final void setContratoShow(androidx.compose.runtime.MutableState<Boolean> state, boolean value) { state.setValue(value); }
+
+    public static final void setWelcomeSeen(androidx.compose.runtime.MutableState<Boolean> state, boolean value) { state.setValue(value); }
 }

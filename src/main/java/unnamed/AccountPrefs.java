@@ -139,4 +139,10 @@ public final class AccountPrefs {
         prefs.saveAccount(blockedState);
         return blockedState;
     }
+
+    /** Saves a validated account state (save and saveAccount are one). */
+    public final void save(AccountState state) { saveAccount((AccountAccessState) state); }
+
+    /** The saved state of uid marked suspended with the message (suspendedState and blockAccount are one). */
+    public static AccountAccessState suspendedState(AccountPrefs prefs, String uid, String message) { return blockAccount(prefs, uid, message); }
 }

@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
  * Shared callback for many bodies chosen by caseIndex. The constructors map their arguments to the
  * three captures differently, so one capture field holds different things per case.
  */
-public final class ActionLambda extends LambdaBase implements Callback1 {
+public final class ActionLambda extends LambdaBase implements Callback1, ValueFactory {
    public final int caseIndex;
    public final Object secondCapture;
    public final Object firstCapture;
@@ -414,5 +414,18 @@ public final class ActionLambda extends LambdaBase implements Callback1 {
    // Rethrows checked exceptions without declaring them.
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
+   }
+
+   /** The initializer of a data section's expanded state (caseIndex 13): the section starts collapsed. */
+   public ActionLambda(int caseIndex) {
+      super(0);
+      this.caseIndex = caseIndex;
+      this.firstCapture = null;
+      this.secondCapture = null;
+      this.thirdCapture = null;
+   }
+
+   public final Object invoke() {
+      return DirectoryMover.mutableStateOf(Boolean.FALSE);
    }
 }

@@ -536,4 +536,22 @@ public final class AlignmentSpec implements cy, zx0, pj, bs, sx0, y62, pq0, mj1 
                 return super.toString();
         }
     }
+
+    // Names the layouts read for the bias alignments above (kh two-axis, jh vertical, ih horizontal;
+    // each is an Alignments.Spec), and the instances and calls read under other names.
+    public static final kh f = CENTER, center = CENTER, n = TOP_END, BOX_ALIGNMENT = BOTTOM_START, boxAlignment = BOTTOM_START;
+    public static final jh o = TOP, top = TOP, verticalTop = TOP, DEFAULT = TOP, ROW_ALIGNMENT = TOP;
+    public static final jh p = CENTER_VERTICAL, centerVertically = CENTER_VERTICAL, verticalCenter = CENTER_VERTICAL,
+            rowAlignment = CENTER_VERTICAL, startCenter = CENTER_VERTICAL;
+    public static final ih r = START, start = START, Start = START, horizontalStart = START, alignment = START, columnAlignment = START;
+    public static final ih s = CENTER_HORIZONTAL;
+    public static final AlignmentSpec N = new AlignmentSpec(1), defaultSpec = new AlignmentSpec(2), interceptorKey = new AlignmentSpec(6);
+
+    public static AccountAccessState parse(String json, String uid) throws JSONException {
+        return parseAccountState(json, uid);
+    }
+
+    public void render(Object modifier, float width, float height, Object shape, long color, Object composer, int changed, int defaults) {
+        showDragHandle((da1) modifier, width, height, (b42) shape, color, (vt) composer, changed, defaults);
+    }
 }

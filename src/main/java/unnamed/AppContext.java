@@ -11,7 +11,7 @@ import java.security.MessageDigest;
  * Context wrapper that scopes cache, files and preferences to one account. accountKey must not be
  * blank wherever it feeds a path or a name.
  */
-public class AppContext extends ContextWrapper implements HostContext, y1 {
+public class AppContext extends y1 implements HostContext {
 
     public final String accountKey;
     public final String defaultAccount;

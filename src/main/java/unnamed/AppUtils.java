@@ -1536,4 +1536,5 @@ public abstract class AppUtils {
     public static void finishObject(int start, Parcel parcel) { finishHeader(start, parcel); }
     public static void writeHeader(Parcel parcel, int id, int size) { writeHeaderWithValue(parcel, id, size); }
     public static void writeList(Parcel parcel, int id, List list, boolean writeNull) { writeParcelableList(parcel, id, list, writeNull); }
+    public static NameValue newLabeledOption(String term, String translation) { return new NameValue(term, translation); }
 }

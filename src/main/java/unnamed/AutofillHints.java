@@ -50,4 +50,9 @@ public final class AutofillHints {
         TextFieldComposable.autofillKey("birthDateYear");
         TextFieldComposable.autofillKey("smsOTPCode");
     }
+
+    /** The autofill hint names that a content type carries. */
+    public static String[] hintsOf(AutofillInfo info) {
+        return info == null ? null : info.hints;
+    }
 }

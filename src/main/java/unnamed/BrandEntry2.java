@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A brand of the library (brand, name, rank and counts); also a plain pair (a, b) for the account checks. */
-public final class BrandEntry2 {
+public final class BrandEntry2 implements ValidationResult {
     public final Object a;
     public final Object b;
     public final String brand;

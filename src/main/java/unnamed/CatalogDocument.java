@@ -48,4 +48,9 @@ public final class CatalogDocument extends DownloadEntry {
     public String toString() {
         return "CatalogDocument(id=" + id + ", name=" + name + ", mime=" + mime + ", bytes=" + bytes + ")";
     }
+
+    /** The title, subtitle and description the library search matches: the name, its category and its system. */
+    public String getTitle() { return name; }
+    public String getSubtitle() { return category == null ? "" : category; }
+    public String getDescription() { return system == null ? "" : system; }
 }

@@ -384,8 +384,8 @@ public final class CatalogSectionLambda implements ContentFunction {
                 String label = (String) callbackRaw;
                 Action action = (Action) contextRaw;
                 Action action1 = (Action) firstRaw;
-                Function1 callback = (Function1) secondRaw;
-                Composer composer = (Composer) composerObj;
+                tj0 callback = (tj0) secondRaw;
+                vt composer = (vt) composerObj;
                 ((Integer) changedObj).getClass();
                 VehicleDocumentsKt.DocumentsScreen(documentRef, label, action, action1, callback, composer, ComposerUtil.u(1));
                 return unit;

@@ -69,7 +69,7 @@ public final class ComposeContentLambda implements ContentFunction {
             if (invalid || remembered == ComposerSentinels.EMPTY) {
                 // The argument order differs from this class's constructor: mutableRef comes after
                 // the four other refs.
-                ContentLambda content = new ContentLambda(appContext, coroutineScope, action, this.mutableStateRef, this.mutableRef2, this.mutableStateRef2, this.mutableRef3, mutableRef, state, file, name, flag);
+                CreateBackupAction content = new CreateBackupAction(appContext, (ny) coroutineScope, (ij0) action, (mc1) this.mutableStateRef, (mc1) this.mutableRef2, (mc1) this.mutableStateRef2, (mc1) this.mutableRef3, (mc1) mutableRef, state, file, name, flag);
                 composer.updateRememberedValue(content);
                 remembered = content;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.util.Collection;
@@ -38,6 +39,7 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
+        if (this.switchId == 3) return recordConfirm(o);
         final int switchId = this.switchId;
         final Object empty = ComposeEmptyValue.EMPTY;
         final Unit unit = Unit.INSTANCE;
@@ -252,5 +254,36 @@ public final class ContentLambda implements Function2 {
         this.isOffline = isOffline;
         this.items = items;
         this.content = content;
+    }
+
+    /** Case 3: the fields of the history record editor (title, date, km, type, parts, workshop, cost, notes). */
+    public Object[] recordFields;
+
+    /**
+     * Constructor for case 3, the save button of the history record editor: onSave is in content, the record being
+     * edited in dependency and the parsed date in state.
+     */
+    public ContentLambda(final Function1 onSave, final MutableStateRef title, final MutableStateRef date, final MutableStateRef km,
+                         final MutableStateRef type, final MutableStateRef parts, final MutableStateRef workshop,
+                         final MutableStateRef cost, final MutableStateRef notes, final java.util.Date parsedDate,
+                         final org.json.JSONObject record) {
+        this.switchId = 3;
+        this.content = onSave;
+        this.dependency = record;
+        this.state = parsedDate;
+        this.items = null;
+        this.showCollections = false;
+        this.isOffline = false;
+        this.recordFields = new Object[]{title, date, km, type, parts, workshop, cost, notes};
+    }
+
+    /** "Guardar", enabled with a valid date and a title: it builds the record (HistoryRecordBuilder) and hands it to onSave. */
+    private Object recordConfirm(final Object composer) {
+        final Object[] f = this.recordFields;
+        final boolean ready = this.state != null && !H4Ui.str(f[0]).trim().isEmpty();
+        H4Ui.button(composer, "Guardar", new HistoryRecordBuilder((Function1) this.content, (MutableState) f[0], (MutableState) f[1],
+                (MutableState) f[2], (MutableState) f[3], (MutableState) f[4], (MutableState) f[5], (MutableState) f[6],
+                (MutableState) f[7], (java.util.Date) this.state, (org.json.JSONObject) this.dependency), ready);
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.File;
 
-public final class CreateBackupAction implements ij0 {
+public final class CreateBackupAction implements ij0, Action {
     public final ny scope;
     public final mc1 error;
     public final mc1 inProgress;

@@ -59,7 +59,7 @@ public final class DefaultValueFactory implements Action {
             case 28 -> unit;
             default -> {
                 // The static field is only read, and the result is always null.
-                ButtonColors spec = ConfigHolder.defaultSpec;
+                ValueProvider spec = ConfigHolder.defaultSpec;
                 yield null;
             }
         };

@@ -430,6 +430,16 @@ public final class DriveBackupClient implements ListSource {
         return false;
     }
 
+    /** Checks that the authorized Drive belongs to the open account (the name the backup stages call it by). */
+    public void setAccount(String expectedEmail) { checkAccount(expectedEmail); }
+
+    public ArrayList fetch() { return listBackups(); }
+
+    public UploadResult upload(File archive) {
+        BackupFile file = uploadBackup(archive);
+        return file == null ? null : new UploadResult(file.id, file.name);
+    }
+
     // Rethrows any throwable without declaring it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -78,8 +78,9 @@ public final class DriveBackupUtils {
                 launcher.launch(result.resolution);
             } else {
                 Coroutines.launch(scope, null, null, new DriveBackupCoroutine(result, context, userId, store, busy, status,
-                        progress, folderName, pendingAction, scheduler, backupList, selectedBackup, callback, autoEnabled,
-                        backupInfo, null), 3);
+                        progress, folderName, pendingAction, scheduler, (MutableStateRef) backupList,
+                        (MutableStateRef) selectedBackup, callback, (MutableStateRef) autoEnabled,
+                        (MutableStateRef) backupInfo, null), 3);
             }
         } catch (Exception e) {
             setFlagValue(busy, false);

@@ -14,4 +14,7 @@ public abstract class ExprNode {
     public abstract ExprNode copy();
 
     public abstract boolean tryRemove(Token token);
+
+    /** Where the node sits when it serves as a slot-table anchor (VehicleDocumentScreens moves anchors by it). */
+    public int location;
 }

@@ -9,12 +9,16 @@ public class FileTransferException extends IOException {
      * reason".
      */
     public FileTransferException(File source, File destination, String reason) {
+        super(describe(source, destination, reason));
+    }
+
+    private static String describe(File source, File destination, String reason) {
         StringBuilder sb = new StringBuilder(source.toString());
         if (destination != null) {
             sb.append(" -> " + destination);
         }
         sb.append(": ".concat(reason));
-        super(sb.toString());
+        return sb.toString();
     }
 
     public FileTransferException(IndexOutOfBoundsException cause) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ForwardingCallback implements ChangeListener {
+public final class ForwardingCallback implements DispatchListener {
     public final int kind;
     public final Dispatcher target;
 

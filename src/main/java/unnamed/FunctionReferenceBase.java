@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.FunctionBase;
 
 public abstract class FunctionReferenceBase implements FunctionBase, Serializable {
     public final Object receiver;
@@ -54,5 +55,16 @@ public abstract class FunctionReferenceBase implements FunctionBase, Serializabl
     public final String toString() {
         ToStringFormatter.factory.getClass();
         return ToStringImpl.describe(this);
+    }
+
+    /** A reference without a bound receiver: bit 0 of flags is the top-level flag, the rest are the flags. */
+    public FunctionReferenceBase(int arity, Class owner, String name, String signature, int flags) {
+        this.receiver = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.isTopLevel = (flags & 1) == 1;
+        this.arity = arity;
+        this.flags = flags >> 1;
     }
 }

@@ -314,7 +314,7 @@ public final class GarageScreenContent implements ContentFunction {
                     rowContent.invoke(new SkippableUpdater(composer), composer, zero);
                     composer.startReplaceableGroup(2058660585);
                     final VectorIcon noticeIcon = ComparisonUtils.noticeIcon();
-                    final long accent = ColorPalette.accent;
+                    final long accent = AppColors.ACCENT;
                     DividerComposable.icon(noticeIcon, null, null, accent, composer, 3120, 4);
                     // The text column is opened inside the row, after the icon, so it takes the
                     // space to the icon's right.

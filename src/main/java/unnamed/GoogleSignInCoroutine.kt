@@ -12,8 +12,8 @@ suspend fun GoogleSignInCoroutine(
     context: Context,
     credentialManager: dz,
     auth: FirebaseAuth,
-    isLoading: mc1<Boolean>,
-    errorMessage: mc1<String?>
+    isLoading: mc1,
+    errorMessage: mc1
 ) {
     // Loading is raised and any earlier error cleared before the attempt, so a stale message never
     // shows during a retry.

@@ -73,4 +73,11 @@ public class ItemCollection {
         }
         return null;
     }
+
+    /** The brands by slug, in manifest order. */
+    public final List<Pair<String, BrandEntry>> getEntries() {
+        List<Pair<String, BrandEntry>> entries = new ArrayList<>();
+        for (BrandEntry brand : brands) entries.add(new Pair<>(brand.slug, brand));
+        return entries;
+    }
 }

@@ -1310,4 +1310,17 @@ public final class LibraryRepository implements SourceRepository {
     public final void notifyAdded(DownloadEntry entry) { prefetch((CatalogDocument) entry); }
     public final List loadDownloads(String vehicleId) { return getDownloads(vehicleId); }
     public final ItemCollection loadManifestFromAssets() { return readManifest(); }
+
+    /** The deferred load of the library source (SourceLoadTask): the library index this repository serves. */
+    public final LibraryManifest load(long libraryId) { return loadIndex(); }
+
+    /** Slugs of the brands whose catalog is already on this device: downloaded, or held in the memory cache. */
+    public final java.util.Set<String> loadedBrands() {
+        java.util.Set<String> slugs = new java.util.LinkedHashSet<>();
+        String storeKey = getStoreKey();
+        for (BrandEntry entry : loadIndex().brands) {
+            if (getModularStore().isCached(entry.key) || AnalyticsLog.getBrand(storeKey, entry.key) != null) slugs.add(entry.slug);
+        }
+        return slugs;
+    }
 }

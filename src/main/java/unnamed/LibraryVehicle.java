@@ -14,7 +14,7 @@ public class LibraryVehicle {
     public final String brand;
     public final int documentCount;
     public final boolean documentsLoaded;
-    public final List documents;
+    public final List<CatalogDocument> documents;
     public final String engine;
     public final String id;
     public final String model;
@@ -237,4 +237,10 @@ public class LibraryVehicle {
         builder.append(")");
         return builder.toString();
     }
+
+    public final int getFileCount() { return getDocumentTotal(); }
+
+    public final String getModel() { return model; }
+
+    public final String getDetail() { return getDisplayName(); }
 }

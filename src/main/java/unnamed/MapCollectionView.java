@@ -143,7 +143,7 @@ public final class MapCollectionView extends AbstractCollection implements Colle
             case 0:
                 return ((MapBuilder) source).length;
             default:
-                return ((PersistentMap) source).count;
+                return ((PersistentMap) source).size;
         }
     }
 }

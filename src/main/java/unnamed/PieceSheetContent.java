@@ -220,7 +220,7 @@ public final class PieceSheetContent implements ContentFunction {
                 // which pairs with the list's 0.55 so the two shares add up to 1.0.
                 AutoBackupScheduler.surface(androidx.compose.foundation.a.b(ModifierOps.clipContent(ModifierOps.clip(androidx.compose.foundation.layout.b.j(FractionModifier.fraction(androidx.compose.foundation.layout.c.d(base,
                         1.0F), Intrinsics.areEqual((String) mode.getValue(), "image") ? 1.0F : 0.45F), 8.0F, 4.0F), RoundedShapes.of(8.0F))), accent,
-                        Closer.rectangleShape), centerAlignment, AutoBackupScheduler.composableLambda(-706109856, new ListSubView(bitmapHolder, title, this.scale, selection), composer), composer, 3120, 4);
+                        Closer.rectangleShape), centerAlignment, AutoBackupScheduler.composableLambda(-706109856, new ZoomableSheetImage(bitmapHolder, title, this.scale, selection), composer), composer, 3120, 4);
                 composer.endReplaceGroup(false);
             }
 
@@ -408,5 +408,10 @@ public final class PieceSheetContent implements ContentFunction {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The same content from the states that PageTableContent remembers (every state is the one SnapshotState). */
+    public PieceSheetContent(Action onClose, String title, boolean isOffline, DownloadEntry entry, MutableState viewMode, List parts, BitmapHolder bitmapHolder, FloatState scale, MutableState selection, MutableState query, List filteredParts, MutableState copiedState, boolean showDetails, ThemeValue themeValue, Context context, MutableState partsLoadState) {
+        this(onClose, title, isOffline, entry, (MutableStateRef) viewMode, parts, bitmapHolder, scale, (MutableStateRef) selection, (MutableStateRef) query, filteredParts, (MutableStateRef) copiedState, showDetails, themeValue, context, (MutableStateRef) partsLoadState);
     }
 }

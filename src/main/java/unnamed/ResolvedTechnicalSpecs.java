@@ -86,6 +86,6 @@ public class ResolvedTechnicalSpecs {
         sb.append(", motorOverrideApplied=");
         sb.append(this.motorOverrideApplied);
         sb.append(", matchedEngineKey=");
-        return HashingUtils.n(sb, this.matchedEngineKey, ")");
+        return HashingUtils.concatEnd(sb, this.matchedEngineKey, ")");
     }
 }

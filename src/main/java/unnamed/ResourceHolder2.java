@@ -11,8 +11,8 @@ public final class ResourceHolder2 {
     public ResourceHolder2() {
         Store defaultStore = Store.DEFAULT;
         // Create the shared instance on first use
-        if (LazySingleton.instance == null) {
-            LazySingleton.instance = new LazySingleton();
+        if (SharedInstance.instance == null) {
+            SharedInstance.instance = new SharedInstance();
         }
         store = defaultStore;
     }

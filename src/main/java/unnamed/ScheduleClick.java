@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function0;
 public final class ScheduleClick implements Function0 {
     public final Context context;
     public final String uid;
-    public final MutableStateRef pending;
+    public final MutableState pending;
     public final int kind;
 
-    public ScheduleClick(Context context, String uid, MutableStateRef pending, int kind) {
+    public ScheduleClick(Context context, String uid, MutableState pending, int kind) {
         this.context = context;
         this.uid = uid;
         this.pending = pending;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import androidx.compose.runtime.MutableState
 
 import java.util.ArrayList
 
@@ -30,7 +31,7 @@ class SearchDebounceCoroutine(
     }
 
     override fun invoke(first: Any?, second: Any?): Any? {
-        return (create(asScope(first), asDx(second)) as SearchDebounceCoroutine).invokeSuspend(Unit)
+        return (create(asScope(first), asDx(second) as dx?) as SearchDebounceCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class SearchQueryTask(private val query: String, private val localOnly: Boolean, private val source: ItemCollection, private val excludes: LibraryRepository, private val hint: DocumentRef?, private val ignoreCase: Boolean, private val stateFlow: MutableStateRef) {
+class SearchQueryTask(private val query: String, private val localOnly: Boolean, private val source: ItemCollection, private val excludes: LibraryRepository, private val hint: DocumentRef?, private val ignoreCase: Boolean, private val stateFlow: androidx.compose.runtime.State<LibraryVehicle?>) {
     suspend fun run(): BackupResult {
         // Tokens are normalized with brandKey and blanks dropped, so an empty or all-space query
         // gives no tokens and every document matches below.

@@ -19,7 +19,7 @@ public final class SelectionNotifier {
         this.columnNames = columnNames;
         // Built from the first name only, and used solely in the single-column case.
         this.nameSet = columnNames.length == 0
-                ? EmptyList.INSTANCE
+                ? EmptySet.INSTANCE
                 : Paths.fromString(columnNames[0]);
         if (columnIndices.length != columnNames.length) {
             Toaster.illegalState("Check failed.");

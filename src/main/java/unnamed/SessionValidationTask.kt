@@ -246,10 +246,10 @@ class SessionValidationTask private constructor(
         when (this.caseId) {
             4 -> {
                 // Case 4 passes its first argument uncast, while every other case requires ny.
-                return (create(p1, asDx(p2)) as SessionValidationTask).invokeSuspend(fm2.a)
+                return (create(p1, asDx(p2) as dx?) as SessionValidationTask).invokeSuspend(fm2.a)
             }
             else -> {
-                return (create(asScope(p1), asDx(p2)) as SessionValidationTask).invokeSuspend(fm2.a)
+                return (create(asScope(p1), asDx(p2) as dx?) as SessionValidationTask).invokeSuspend(fm2.a)
             }
         }
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.runtime.MutableState;
 import androidx.credentials.CredentialManager;
 
 import com.google.firebase.auth.FirebaseAuth;

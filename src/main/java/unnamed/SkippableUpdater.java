@@ -29,4 +29,6 @@ public final class SkippableUpdater {
     public final String toString() {
         return "SkippableUpdater(composer=" + this.composer + ')';
     }
+
+    public static final SkippableUpdater of(Composer composer) { return box(composer); }
 }

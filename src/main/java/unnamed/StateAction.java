@@ -10,7 +10,7 @@ import java.util.List;
  * One callback holding several lambda bodies. The branch picks the body and decides how the five
  * stored fields are cast, so the constructor must match the case it feeds.
  */
-public final class StateAction implements Function1 {
+public final class StateAction implements Function1, Callback0 {
     // selects which of the lambda bodies below runs
     public final int branch;
     public final Object context;
@@ -233,5 +233,26 @@ public final class StateAction implements Function1 {
             }
         }
         return unit;
+    }
+
+    /**
+     * Branch 7, the action of the account's plan card: the card shows while the state is true, and its action
+     * closes it.
+     */
+    public StateAction(MutableStateRef shownState, int branch) {
+        this.branch = branch;
+        this.listState = shownState;
+        this.context = null;
+        this.stateHolder = null;
+        this.textHolder = null;
+        this.bindings = null;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.branch == 7) {
+            ((MutableStateRef) this.listState).setValue(Boolean.FALSE);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,12 @@ package unnamed;
  * of a search field (a String query state); kind 6 is the label of a show/hide toggle (a Boolean "expanded" state).
  */
 public final class StateContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
-    final MutableStateRef state;
+    final mc1 state;
     final int kind;
 
-    public StateContent(MutableStateRef state, int kind) {
-        this.state = state;
+    /** state: any state name (MutableStateRef or mc1); at run time every state is the one SnapshotState. */
+    public StateContent(Object state, int kind) {
+        this.state = (mc1) state;
         this.kind = kind;
     }
 

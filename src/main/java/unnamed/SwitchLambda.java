@@ -347,4 +347,36 @@ public final class SwitchLambda implements Callback1 {
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+   /** The menu of a list row (LayoutWeightContent): the row's entry, its menu's expanded state and two states. */
+   public Object menuEntry;
+   public MutableState menuExpanded;
+   public MutableState menuPending;
+   public MutableState menuSelected;
+
+   public SwitchLambda(Object entry, MutableState expanded, MutableState pending, MutableState selected) {
+      this(-1, entry, expanded);
+      this.menuEntry = entry;
+      this.menuExpanded = expanded;
+      this.menuPending = pending;
+      this.menuSelected = selected;
+   }
+
+   /**
+    * The dropdown's content (scope, composer, changed): "Editar" marks the entry as the selected one, "Eliminar"
+    * marks it as pending removal; either closes the menu.
+    */
+   public final Object invoke(Object scope, Object composer, Object changed) {
+      Widgets.button("DropdownMenuItem", (Action) () -> {
+         menuExpanded.setValue(Boolean.FALSE);
+         menuSelected.setValue(menuEntry);
+         return Unit.INSTANCE;
+      }, null, true, new Lay.Label("Editar"), composer, false);
+      Widgets.button("DropdownMenuItem", (Action) () -> {
+         menuExpanded.setValue(Boolean.FALSE);
+         menuPending.setValue(menuEntry);
+         return Unit.INSTANCE;
+      }, null, true, new Lay.Label("Eliminar"), composer, false);
+      return Unit.INSTANCE;
+   }
 }

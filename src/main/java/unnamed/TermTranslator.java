@@ -781,7 +781,7 @@ public abstract class TermTranslator
 		// With no match, the replaced text is discarded and the original comes back trimmed only.
 		// For example, "  xyz  " with no known term gives "xyz", and the line handling below is
 		// skipped.
-		if (!matched.found) return StringUtils.trim(info).toString();
+		if (!matched.matched) return StringUtils.trim(info).toString();
 		// Only matched input is split into lines and rejoined. The result uses "\n" between lines,
 		// with no prefix or suffix.
 		return ListUtils.joinToString(StringUtils.toLines(result), "\n", null, null, new IntMapper(21), 30);

@@ -26,7 +26,7 @@ public final class TextFieldComposable {
     /** Icons.Outlined.MoreHoriz, built once. */
     public static bq0 A;
     /** The label of the plans button on the library summary. */
-    public static final ComposableLambdaImpl j = Lay.label("Ver planes");
+    public static final ComposableLambdaImpl j = new ComposableLambdaImpl(2901, false, new ActionButtonContent(7));
 
     /** AutofillType by its hint name. */
     public static AutofillKey autofillKey(String hint) { return new AutofillKey(hint); }

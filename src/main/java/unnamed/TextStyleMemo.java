@@ -42,4 +42,13 @@ public abstract class TextStyleMemo {
         AlignmentValue defaultAlignment = AlignmentSpec.DEFAULT;
         DEFAULT = new MeasurePolicyRef(defaultStyle, defaultAlignment);
     }
+
+    /** rememberMemo under the names the row layouts call it by; the result answers to every measure-policy name. */
+    @SuppressWarnings("unchecked")
+    public static final <T> T rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int i) {
+        return (T) rememberMemo(arrangement instanceof StyleValue ? (StyleValue) arrangement : ByteUtils.DEFAULT,
+                alignment instanceof AlignmentValue ? (AlignmentValue) alignment : AlignmentSpec.DEFAULT, composer, i);
+    }
+
+    public static final <T> T rowPolicy(Object arrangement, Object alignment, Composer composer, int i) { return rowMeasurePolicy(arrangement, alignment, composer, i); }
 }

@@ -391,7 +391,7 @@ public abstract class UiUtils {
                     Map variants = byAttributes.variants;
                     ChassisBrakesBattery chassisBrakesBattery = byAttributes.chassis;
                     VehicleIdentification identification = byAttributes.identification;
-                    EngineFluids engineFluids = byAttributes.engine;
+                    EngineFluids engineFluids = ((VehicleData) byAttributes).fluids;
                     BackupResult bestMatch;
                     // Variants are looked up only when the document has model text. matchedVariant
                     // stays "" when none matches.

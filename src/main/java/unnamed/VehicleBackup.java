@@ -274,4 +274,6 @@ public final class VehicleBackup {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public final File createArchive() { return createBackupFile(); }
 }

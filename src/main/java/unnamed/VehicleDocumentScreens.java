@@ -1329,4 +1329,13 @@ public abstract class VehicleDocumentScreens {
     public static ImageVector defaultStateHolder;
     public static final boolean changedToUp(PointerChange change) { return !change.pressed && change.previousPressed; }
     public static final boolean changedToDown(PointerChange change) { return !change.isConsumed() && change.pressed && !change.previousPressed; }
+    /** resolveDefaults for the text-field height modifier's style: a copy whose unset font family is the default one. */
+    public static final TextLayoutInput mergeTextStyle(TextLayoutInput style, TextStyle direction) {
+        TextLayoutInput resolved = new TextLayoutInput();
+        resolved.spec.fontFamily = style.spec.fontFamily != null ? style.spec.fontFamily : FontFamilyRef.DEFAULT;
+        resolved.spec.palette = style.spec.palette;
+        resolved.spec.lineHeight = style.spec.lineHeight;
+        resolved.spec.textAlign = style.spec.textAlign;
+        return resolved;
+    }
 }

@@ -538,7 +538,7 @@ public abstract class VehicleDocumentsKt {
                 if (false) {
                     throw (CancellationError) null;
                 }
-                if (!(block instanceof Function2Impl)) {
+                if (!(block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl)) {
                     joined = wr0.b0(block, scope, cont);
                 } else {
                     cl2.i(2, block);
@@ -600,7 +600,7 @@ public abstract class VehicleDocumentsKt {
     public static final void throwOnFailure(Object wrapped) {
         try {
             if (wrapped instanceof ErrorResult) {
-                throw ((ErrorResult) wrapped).a;
+                throw ((ErrorResult) wrapped).cause;
             }
         } catch (Throwable throwable) {
             throw rethrow(throwable);

@@ -6,6 +6,11 @@ import com.google.firebase.auth.FirebaseAuth
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.AccessResult.Blocked
+import unnamed.AccessResult.Denied
+import unnamed.AccessResult.Error
+import unnamed.AccessResult.Granted
+import unnamed.AccessResult.Limited
 
 private suspend fun lookupVehicle(
     session: ArbaSession,

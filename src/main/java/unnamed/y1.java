@@ -1,12 +1,11 @@
 package unnamed;
 
-import android.content.SharedPreferences;
+import android.content.Context;
+import android.content.ContextWrapper;
 
-import java.io.File;
-
-/** The context a vehicle backup works in (the account's AppContext): its preferences, cache and files. */
-public interface y1 extends HostContext {
-    SharedPreferences getSharedPreferences(String name, int mode);
-
-    File getCacheDir();
+/** The context a vehicle backup works in: a Context wrapper (the account's AppContext) with its own preferences, cache and files. */
+public abstract class y1 extends ContextWrapper implements HostContext {
+    public y1(Context base) {
+        super(base);
+    }
 }

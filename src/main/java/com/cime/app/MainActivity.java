@@ -7,7 +7,7 @@ import android.os.Bundle;
 import unnamed.BackHandlers;
 import unnamed.ButtonComposables;
 import unnamed.ComposeHostView;
-import unnamed.DialogContent;
+import unnamed.LabelSwitchLambda;
 
 /** The launcher activity: the app theme around the account gate, in a compose host view. */
 public class MainActivity extends Activity {
@@ -17,8 +17,8 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         hostView = new ComposeHostView(this);
-        // DialogContent 3 is the app theme (AppColors.ThemedContent) around the account gate.
-        hostView.setContent(new DialogContent(3));
+        // LabelSwitchLambda 8 is the app theme (AppColors.ThemedContent) around the account gate.
+        hostView.setContent(new LabelSwitchLambda(8));
         setContentView(hostView);
     }
 

@@ -8,6 +8,13 @@ public class TaskCompletionSource<TResult> {
     private boolean complete;
     private TResult result;
     private Exception exception;
+    private Task<TResult> task;
+
+    /** The task this source completes (one per source). */
+    public synchronized Task<TResult> getTask() {
+        if (task == null) task = new Task<>(this);
+        return task;
+    }
 
     public synchronized boolean trySetResult(TResult value) {
         if (complete) return false;

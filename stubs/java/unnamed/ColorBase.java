@@ -1,0 +1,5 @@
+// Stands for the renamed library base class of ColorValue (no members the app calls).
+package unnamed;
+
+public abstract class ColorBase {
+}

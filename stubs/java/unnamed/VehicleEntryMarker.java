@@ -1,0 +1,5 @@
+// Marker of the values that a DataStore flow keeps when filtered by type (filterIsInstance).
+package unnamed;
+
+public interface VehicleEntryMarker {
+}
