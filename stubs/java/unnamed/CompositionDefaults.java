@@ -2,7 +2,8 @@
 package unnamed;
 
 public final class CompositionDefaults {
-    public static final StoreAdapter localStore = null;
+    /** The local that the theme provides its packed colour on; its computed default is no colour. */
+    public static final StoreAdapter localStore = new StoreAdapter(scope -> new ColorValue(0L));
 
     private CompositionDefaults() {}
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.regex.MatchResult;
 import java.util.regex.Matcher;
 
-public class RegexMatch {
+public class RegexMatch implements TermMatch {
     public final MatchResult result;
     public final CharSequence input;
 
