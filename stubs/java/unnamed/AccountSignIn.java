@@ -27,6 +27,14 @@ public class AccountSignIn implements androidx.credentials.CredentialManager {
 
     /** Signs in the configured account; throws a CredentialError when none is set. */
     public AuthUserImpl signIn() throws CredentialError {
+        AuthUserImpl user = account();
+        com.google.firebase.auth.FirebaseAuth.getInstance().f = user;
+        notifyListeners();
+        return user;
+    }
+
+    /** The Google account of the phone (the configured one); throws a CredentialError when none is set. */
+    public static AuthUserImpl account() throws CredentialError {
         Properties p = readAccount();
         String email = p.getProperty("email", "").trim();
         if (email.isEmpty()) {
@@ -35,10 +43,17 @@ public class AccountSignIn implements androidx.credentials.CredentialManager {
         String uid = p.getProperty("uid", "").trim();
         if (uid.isEmpty()) uid = "uid-" + Integer.toHexString(email.hashCode());
         String name = p.getProperty("name", email);
-        AuthUserImpl user = new AuthUserImpl(uid, email, name, com.google.firebase.auth.FirebaseAuth.tokenFor(uid));
-        com.google.firebase.auth.FirebaseAuth.getInstance().f = user;
+        return new AuthUserImpl(uid, email, name, com.google.firebase.auth.FirebaseAuth.tokenFor(uid));
+    }
+
+    /** Whether the configured account is disabled on the sign-in server ("disabled=true"). */
+    public static boolean disabled() {
+        return Boolean.parseBoolean(readAccount().getProperty("disabled", "false").trim());
+    }
+
+    /** Tells the listeners that the signed-in user changed (FirebaseAuth's AuthStateListener). */
+    public static void changed() {
         notifyListeners();
-        return user;
     }
 
     /** Signs the current user out (FirebaseAuth.signOut). */

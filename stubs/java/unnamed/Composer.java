@@ -165,13 +165,20 @@ public class Composer {
     }
     public void p0(Object value) { updateRememberedValue(value); }
 
+    /** A value kept by changed() to compare with next time; unlike a remembered value it is never forgotten. */
+    static final class Compared {
+        final Object value;
+
+        Compared(Object value) { this.value = value; }
+    }
+
     public boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old != ComposeEmptyValue.EMPTY && Objects.equals(old, value)) {
+        if (old instanceof Compared && Objects.equals(((Compared) old).value, value)) {
             frames.peek().read = false;
             return false;
         }
-        updateRememberedValue(value);
+        updateRememberedValue(new Compared(value));
         return true;
     }
     public boolean f(Object value) { return changed(value); }
@@ -187,11 +194,11 @@ public class Composer {
 
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
-        if (old == value && old != ComposeEmptyValue.EMPTY) {
+        if (old instanceof Compared && ((Compared) old).value == value) {
             frames.peek().read = false;
             return false;
         }
-        updateRememberedValue(value);
+        updateRememberedValue(new Compared(value));
         return true;
     }
     public boolean h(Object value) { return changedInstance(value); }

@@ -44,15 +44,12 @@ public final class EffectUtils {
         }
     }
 
-    /** rememberCoroutineScope(): a main-thread scope kept while the caller is composed. */
+    /**
+     * The scope of rememberCoroutineScope(): a main-thread scope. The caller remembers it itself (the inlined
+     * remember around this call), and it is cancelled when that slot leaves the composition.
+     */
     public static EffectJob rememberScope(Object composer) {
-        Composer c = (Composer) composer;
-        Object v = c.rememberedValue();
-        if (v == ComposeEmptyValue.EMPTY) {
-            v = new EffectJob();
-            c.updateRememberedValue(v);
-        }
-        return (EffectJob) v;
+        return new EffectJob();
     }
 
     /** BackHandler(enabled) { onBack }: the host's back press calls the innermost enabled handler. */

@@ -1,5 +1,5 @@
 // Stands for Credential Manager's CredentialManager (renamed): b asks for a credential. The stand-in signs in the
-// configured Google account (see AccountSignIn) and answers with its Google ID token credential.
+// configured Google account (see AccountSignIn) as its answer: that account's Google ID token credential.
 package unnamed
 
 import android.content.Context
@@ -12,7 +12,7 @@ open class dz(val signIn: AccountSignIn) {
 
     suspend fun b(context: Context, request: xk0): Response {
         val user = try {
-            signIn.signIn()
+            AccountSignIn.account()
         } catch (e: NoCredentialError) {
             throw qe1(e.message ?: "")
         }

@@ -6,8 +6,8 @@ import android.content.SharedPreferences;
 import com.google.firebase.auth.FirebaseAuth;
 
 /**
- * Account panel buttons. Kind 1, "Continuar con Google": signs in with the Google account of the
- * phone, raising the busy flag meanwhile and showing the error text on failure. Kind 0, "Recuperar
+ * Account panel buttons. Kind 1, "Continuar con Google": launches GoogleSignInCoroutine, which signs in
+ * with the Google account of the phone, raising the busy flag meanwhile and showing its error text on failure. Kind 0, "Recuperar
  * un respaldo": binds the account to this phone and opens the garage chooser in manage mode.
  */
 public final class AccountSetupCoroutine implements Action {
@@ -40,7 +40,7 @@ public final class AccountSetupCoroutine implements Action {
     @Override
     public final Object invoke() {
         if (kind == 1) {
-            signIn((AccountSignIn) third, (MutableStateRef) fifth, (MutableStateRef) sixth);
+            signIn((TaskScope) first, (Context) second, (AccountSignIn) third, (FirebaseAuth) fourth, (MutableStateRef) fifth, (MutableStateRef) sixth);
         } else {
             MutableStateRef errorState = (MutableStateRef) fourth;
             errorState.setValue(null);
@@ -52,21 +52,11 @@ public final class AccountSetupCoroutine implements Action {
         return fm2.a;
     }
 
-    private static void signIn(AccountSignIn signIn, MutableStateRef busyState, MutableStateRef errorState) {
-        // The busy flag is raised and any earlier error cleared first, so a stale message never
-        // shows during a retry; the flag always comes down again.
-        busyState.setValue(Boolean.TRUE);
-        errorState.setValue(null);
-        try {
-            signIn.signIn();
-        } catch (CanceledCredentialError e) {
-            // The user closed the picker: no message.
-        } catch (NoCredentialError e) {
-            errorState.setValue("No se encontró una cuenta disponible. Revisá las cuentas de Google y los Servicios de Google Play del teléfono.");
-        } catch (Exception e) {
-            errorState.setValue("No se pudo iniciar sesión. Revisá Internet y volvé a intentar.");
-        } finally {
-            busyState.setValue(Boolean.FALSE);
-        }
+    /** Runs GoogleSignInCoroutine in the gate's scope: Credential Manager, then FirebaseAuth with the token. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void signIn(TaskScope scope, Context context, AccountSignIn signIn, FirebaseAuth auth, MutableStateRef busyState, MutableStateRef errorState) {
+        kotlin.jvm.functions.Function2 block = (receiver, continuation) -> GoogleSignInCoroutineKt.GoogleSignInCoroutine(
+                context, new dz(signIn), auth, busyState, errorState, (kotlin.coroutines.Continuation) continuation);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 }

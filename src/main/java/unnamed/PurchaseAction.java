@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** Trial-ended buttons: 0 renews on the plan page, 1 contacts sales on WhatsApp. */
+/** Trial-ended buttons: 0 asks for PRO on WhatsApp, 1 activates it on the plan page. */
 public final class PurchaseAction implements Action {
     public final int kind;
     public final Context context;
@@ -17,9 +17,9 @@ public final class PurchaseAction implements Action {
     @Override
     public final Object invoke() {
         if (kind == 0) {
-            AccountGate.openPlanPage(context, email);
-        } else {
             AccountGate.openWhatsApp(context, email);
+        } else {
+            AccountGate.openPlanPage(context, email);
         }
         return fm2.a;
     }

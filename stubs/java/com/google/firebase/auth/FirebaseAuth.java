@@ -24,10 +24,25 @@ public class FirebaseAuth {
     /** The signed-in user. */
     public unnamed.AuthUser a() { return f; }
 
-    /** Signs in with a credential: the stand-in accepts it when a user was set for the session. */
+    /**
+     * Signs in with a Google credential: the account whose ID token it carries becomes the user, unless the
+     * account is disabled (error code ERROR_USER_DISABLED).
+     */
     public Task b(Object credential) {
-        if (f == null) return Tasks.forException(new IllegalStateException("Sin cuenta de Google disponible"));
-        return Tasks.forResult(f);
+        try {
+            unnamed.AuthUserImpl user = unnamed.AccountSignIn.account();
+            if (!(credential instanceof unnamed.bm0) || !tokenFor(user.profile.uid).equals(((unnamed.bm0) credential).idToken)) {
+                return Tasks.forException(new unnamed.rd0("ERROR_INVALID_CREDENTIAL", "The supplied auth credential is malformed or has expired."));
+            }
+            if (unnamed.AccountSignIn.disabled()) {
+                return Tasks.forException(new unnamed.rd0("ERROR_USER_DISABLED", "The user account has been disabled by an administrator."));
+            }
+            f = user;
+            unnamed.AccountSignIn.changed();
+            return Tasks.forResult(f);
+        } catch (Exception e) {
+            return Tasks.forException(e);
+        }
     }
 
     /** Signs out. */
