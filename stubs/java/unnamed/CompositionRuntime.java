@@ -22,6 +22,8 @@ public final class CompositionRuntime {
     final Map<Object, Object> hostLocals;
     final java.util.function.Consumer<Composer> content;
     final List<Runnable> afterPass = new ArrayList<>();
+    /** The back handlers registered in the last pass, innermost last. */
+    List<Object> backHandlers = new ArrayList<>();
     public ScreenNode root = new ScreenNode("Root");
     boolean scheduled;
     boolean composing;
@@ -59,13 +61,13 @@ public final class CompositionRuntime {
             again = false;
             composing = true;
             vt composer = new vt(this);
+            backHandlers = new ArrayList<>();
             try {
                 content.accept(composer);
             } finally {
                 composing = false;
             }
             root = composer.rootNode;
-            BackHandlers.passEnded(composer);
             for (String path : new ArrayList<>(slots.keySet())) {
                 if (!composer.visited.contains(path)) {
                     for (Object v : slots.remove(path)) forget(v);
@@ -80,6 +82,11 @@ public final class CompositionRuntime {
 
     static void forget(Object v) {
         if (v instanceof Forgettable) ((Forgettable) v).forget();
+    }
+
+    /** Disposes every composition (a test starting the app anew leaves none of an earlier start running). */
+    public static void disposeAll() {
+        for (CompositionRuntime c : new ArrayList<>(ACTIVE)) c.dispose();
     }
 
     public void dispose() {

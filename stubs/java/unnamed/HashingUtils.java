@@ -52,9 +52,10 @@ public final class HashingUtils {
     // ---- inline layout groups ----
 
     /** Opens the layout's outer group and gives its spaced arrangement (layout only: nothing is measured). */
+    @SuppressWarnings("unchecked")
     public static <T> T f(float space, Object composer, int key) {
         ((Composer) composer).startReplaceableGroup(key);
-        return null;
+        return (T) new SpacedArrangement(space);
     }
     public static <T> T spacedBy(float space, Object composer, int key) { return f(space, composer, key); }
     public static <T> T spacingDp(float space, Object composer, int key) { return f(space, composer, key); }

@@ -89,10 +89,12 @@ public final class Ui {
     public static ScreenNode button(String role, Object onClick, Object modifier, boolean enabled, Object[] rest) {
         Object content = rest[rest.length - 4];
         Object composer = rest[rest.length - 3];
+        // The last argument is the defaults mask: bit 2 set means "enabled" was left at its default, true.
+        Object defaults = rest[rest.length - 1];
         ScreenNode n = open(composer, role);
         applyModifier(n, modifier);
         n.onClick = runnable(onClick);
-        n.enabled = enabled;
+        n.enabled = enabled || defaults instanceof Integer && (((Integer) defaults) & 4) != 0;
         slot(content, composer);
         close(composer);
         return n;

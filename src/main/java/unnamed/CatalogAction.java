@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** A system was picked (catalog, kind 0; home, kind 1): its láminas open, filtered by it. */
+/**
+ * A system was picked (catalog, kind 0; home, kind 1): its láminas open, filtered by it; homeQuery keeps the route
+ * they were opened from, where back returns.
+ */
 public final class CatalogAction implements Function1 {
     final MutableStateRef route, homeQuery, catalogQuery, catalogFilter;
     final int kind;
@@ -14,7 +17,7 @@ public final class CatalogAction implements Function1 {
     @Override
     public Object invoke(Object system) {
         String name = system == null ? "" : String.valueOf(system);
-        if (kind == 1) homeQuery.setValue(name);
+        homeQuery.setValue(route.getValue());
         catalogQuery.setValue(name);
         catalogFilter.setValue(name);
         route.setValue("diagrams");

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Top bar on the home screen: the logo button goes to the home route. */
+/** Top bar on the home screen: its action ("Ajustes") opens the settings. */
 public final class ClickHandler implements kotlin.jvm.functions.Function0 {
     final MutableState route;
     final int kind;
@@ -9,7 +9,7 @@ public final class ClickHandler implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        route.setValue("home");
+        route.setValue("settings");
         return Unit.INSTANCE;
     }
 }

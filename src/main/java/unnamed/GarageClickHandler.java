@@ -1,17 +1,18 @@
 package unnamed;
 
-/** Top bar on the garage: the garage button raises the garage's own request flag (the shell opens the add flow). */
+/** Top bar on the garage: its "Agregar vehículo" button opens the empty vehicle form (no vehicle id to edit). */
 public final class GarageClickHandler implements kotlin.jvm.functions.Function0 {
-    final MutableState onGarageClick, route;
+    final MutableState formVehicle, route;
     final int kind;
 
     public GarageClickHandler(MutableState onGarageClick, MutableState route, int kind) {
-        this.onGarageClick = onGarageClick; this.route = route; this.kind = kind;
+        this.formVehicle = onGarageClick; this.route = route; this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        onGarageClick.setValue(Boolean.TRUE);
+        formVehicle.setValue("");
+        route.setValue("form");
         return Unit.INSTANCE;
     }
 }

@@ -20,8 +20,11 @@ public final class LibraryScreens {
         return Lay.remember(composer, () -> new LibraryRepository(context));
     }
 
-    /** "Ajustes": the library settings entry and the app's version. */
+    /** "Ajustes": the library settings entry and the app's version; no screenshots while it shows. */
     public static void settings(String appVersion, Object onLibrarySettings, Object composer, int changed) {
+        Context context = context(composer);
+        // While the settings show, the window is secure (FLAG_SECURE); leaving the screen clears it.
+        EffectUtils.disposableEffect(context, new SwitchFunction(context, 6), composer);
         Widgets.text("Ajustes", null, composer);
         ColorTokens.menuEntry("Biblioteca e idioma de despieces", "Estado del catálogo central e idioma de las láminas", null,
                 onLibrarySettings, composer, 0, 0);

@@ -73,16 +73,91 @@ public final class ScreenContent implements ContentFunction {
         return fm2.a;
     }
 
-    // The app behind the gate: the account's name, its trial banner while not PRO, and the way to
-    // the account panel. The garage, library and documents screens hang from here.
-    private void appContent(Object composer) {
-        String name = account == null ? null : account.getDisplayName();
-        Widgets.text("MotorDocs", null, composer);
-        if (name != null && !name.isEmpty()) {
-            Widgets.text(name, null, composer);
+    /**
+     * The app behind the gate: the shell that owns the route, the screens' states and the garage, and joins the
+     * top bar (MainMenuContent), the screen of the route (GarageNavContent) and the bottom bar (ComposeLambda 1).
+     * Back goes one level up (MainMenuItemClick) everywhere but on "home".
+     */
+    private void appContent(Object c) {
+        Composer composer = (Composer) c;
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Action openAccount = (Action) composer.consume(AccountGate.LocalOpenAccount);
+        Counter counter = (Counter) ContextHelper.rememberSaveable(new Object[0], new DefaultValueFactory(12), composer, 0);
+        SnapshotState route = saveable(composer, 13);
+        SnapshotState viewerReturn = saveable(composer, 14);
+        SnapshotState catalogQuery = saveable(composer, 15);
+        SnapshotState diagramsReturn = saveable(composer, 16);
+        SnapshotState catalogFilter = saveable(composer, 17);
+        SnapshotState quickQuery = saveable(composer, 18);
+        SnapshotState detailsSection = saveable(composer, 19);
+        SnapshotState searchText = saveable(composer, 20);
+        SnapshotState vehicleSearchText = saveable(composer, 21);
+        SnapshotState formVehicle = saveable(composer, 22);
+        SnapshotState formReturn = saveable(composer, 23);
+        SnapshotState settingsReturn = saveable(composer, 24);
+        SnapshotState sheetVehicle = saveable(composer, 25);
+        SnapshotState renamed = saveable(composer, 26);
+        SnapshotState viewerDiagram = saveable(composer, 27);
+        // The garage: the saved vehicles and the active one (preferences cime_garage).
+        VehicleCallback garage = Lay.remember(composer, () -> new VehicleCallback(context));
+        SnapshotState selectedId = (SnapshotState) ContextHelper.rememberSaveable(new Object[0], new BackgroundTask(garage, 0), composer, 0);
+        SnapshotState vehicles = Lay.remember(composer, () -> DirectoryMover.r(garage.load()));
+        Counter downloads = Lay.remember(composer, () -> new Counter(0));
+        ScrollHandle sheet = Lay.remember(composer, ScrollHandle::new);
+        java.util.ArrayList diagrams = Lay.remember(composer, java.util.ArrayList::new);
+        String appVersion = Lay.remember(composer, () -> SupportHelp.getAppVersion(context, context.getPackageName()));
+        DocumentRef selected = null;
+        for (Object v : (java.util.List) vehicles.getValue()) {
+            if (((DocumentRef) v).id.equals(selectedId.getValue())) selected = (DocumentRef) v;
         }
-        if (state != null && !state.isProActive()) {
-            Widgets.text(state.buildTrialMessage(), null, composer);
+        Object shown = viewerDiagram.getValue();
+        DiagramItem viewerItem = shown instanceof DiagramItem ? (DiagramItem) shown : null;
+        String current = (String) route.getValue();
+        if (!"home".equals(current)) {
+            EffectUtils.backHandler(true, new MainMenuItemClick(route, viewerReturn, counter, diagramsReturn, formReturn,
+                    settingsReturn, detailsSection, quickQuery, formVehicle, 1), composer, 0, 0);
+        }
+        boolean compact = context.getResources().getConfiguration().screenWidthDp < 600;
+        Ui.open(composer, "Scaffold");
+        Ui.open(composer, "TopAppBar");
+        Ui.content(new MainMenuContent(route, viewerReturn, counter, diagramsReturn, formReturn, settingsReturn,
+                detailsSection, quickQuery, formVehicle, formVehicle, title(current, (String) catalogQuery.getValue()), compact,
+                selected, viewerItem), composer, 0);
+        Ui.close(composer);
+        Ui.open(composer, "Box");
+        Ui.content(new GarageNavContent(selected, route, diagramsReturn, catalogQuery, catalogFilter, quickQuery,
+                detailsSection, selectedId, garage, counter, searchText, vehicleSearchText, formVehicle, sheetVehicle, sheet,
+                renamed, formReturn, diagrams, viewerReturn, viewerDiagram, viewerItem, appVersion, settingsReturn,
+                openAccount, vehicles, downloads), new LayoutScope() { }, composer, 0);
+        Ui.close(composer);
+        Ui.open(composer, "NavigationBar");
+        Ui.content(new ComposeLambda(route, counter, searchText, vehicleSearchText), Ui.SCOPE, composer, 0);
+        Ui.close(composer);
+        Ui.close(composer);
+    }
+
+    /** rememberSaveable { init } with the shell's initializer of this kind (DefaultValueFactory 12 to 27). */
+    private static SnapshotState saveable(Composer composer, int kind) {
+        return (SnapshotState) ContextHelper.rememberSaveable(new Object[0], new DefaultValueFactory(kind), composer, 0);
+    }
+
+    /** The top bar's title of a route. */
+    static String title(String route, String system) {
+        switch (route) {
+            case "garage": return "Mi garaje";
+            case "search": return "Buscar";
+            case "vehicleSearch": return "Buscar vehículo";
+            case "catalog": return "Catálogo de despieces";
+            case "diagrams": return system == null || system.isEmpty() ? "Láminas" : system;
+            case "viewer": return "Lámina";
+            case "form": return "Vehículo";
+            case "quick": return "Consulta rápida";
+            case "vehicleDetails": return "Mi vehículo";
+            case "downloads": return "Láminas descargadas";
+            case "librarySettings": return "Biblioteca";
+            case "settings": return "Ajustes";
+            case "help": return "Ayuda y soluciones";
+            default: return "Más";
         }
     }
 

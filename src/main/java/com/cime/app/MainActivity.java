@@ -30,6 +30,6 @@ public class MainActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        if (!BackHandlers.onBack()) super.onBackPressed();
+        if (!BackHandlers.onBack(hostView)) super.onBackPressed();
     }
 }
