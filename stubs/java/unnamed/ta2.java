@@ -18,7 +18,7 @@ public final class ta2 {
         ScreenNode n = Ui.open(composer, "Card");
         Ui.applyModifier(n, modifier);
         n.onClick = Ui.runnable(onClick);
-        n.enabled = enabled;
+        n.enabled = enabled || (defaults & 4) != 0;
         Ui.slot(content, composer);
         Ui.close(composer);
     }
