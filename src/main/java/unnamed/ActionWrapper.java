@@ -20,7 +20,7 @@ public final class ActionWrapper extends LambdaBody {
 }
 
 /** Base of the app lambdas: every arity hands on to one body; content lambdas get the composer first. */
-abstract class LambdaBody implements Action, Callback0, Callback1, tj0, OneArgFunction, kotlin.jvm.functions.Function2,
+abstract class LambdaBody implements Action, NoArgFunction, Callback0, Callback1, tj0, OneArgFunction, kotlin.jvm.functions.Function2,
         Function3 {
     protected Object call0() {
         throw new UnsupportedOperationException(getClass().getSimpleName() + " takes arguments");

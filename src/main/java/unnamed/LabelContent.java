@@ -12,4 +12,9 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
         Ui.leaf(composer, "Text").text = text;
         return Unit.INSTANCE;
     }
+
+    /** As a button's RowScope content: the scope is not used. */
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
 }

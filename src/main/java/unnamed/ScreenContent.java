@@ -129,10 +129,55 @@ public final class ScreenContent implements ContentFunction {
                 detailsSection, selectedId, garage, counter, searchText, vehicleSearchText, formVehicle, sheetVehicle, sheet,
                 renamed, formReturn, diagrams, viewerReturn, viewerDiagram, viewerItem, appVersion, settingsReturn,
                 openAccount, vehicles, downloads), new LayoutScope() { }, composer, 0);
+        if (sheet.isVisible() && sheetVehicle.getValue() instanceof DocumentRef) {
+            removeDialog((DocumentRef) sheetVehicle.getValue(), sheet, vehicles, selectedId, garage, composer);
+        }
+        if (renamed.getValue() instanceof Vehicle) {
+            renameDialog((Vehicle) renamed.getValue(), renamed, vehicles, selectedId, garage, composer);
+        }
         Ui.close(composer);
         Ui.open(composer, "NavigationBar");
         Ui.content(new ComposeLambda(route, counter, searchText, vehicleSearchText), Ui.SCOPE, composer, 0);
         Ui.close(composer);
+        Ui.close(composer);
+    }
+
+    /** The garage's remove request: VehicleSheetContent's confirmation, then the list saved without the vehicle. */
+    private static void removeDialog(DocumentRef vehicle, ScrollHandle sheet, SnapshotState vehicles, SnapshotState selectedId,
+            VehicleCallback garage, Composer composer) {
+        Ui.open(composer, "AlertDialog");
+        Ui.content(new VehicleSheetContent(vehicle, 0), composer, 0);
+        Widgets.button("TextButton", (Action) () -> {
+            java.util.ArrayList list = new java.util.ArrayList((java.util.List) vehicles.getValue());
+            list.removeIf(v -> ((DocumentRef) v).id.equals(vehicle.id));
+            if (vehicle.id.equals(selectedId.getValue())) selectedId.setValue(list.isEmpty() ? "" : ((DocumentRef) list.get(0)).id);
+            vehicles.setValue(list);
+            garage.onChanged((String) selectedId.getValue(), list);
+            sheet.hide();
+            return fm2.a;
+        }, null, true, label("Eliminar del garaje"), composer, false);
+        Widgets.button("TextButton", (Action) () -> { sheet.hide(); return fm2.a; }, null, true, label("Cancelar"), composer, false);
+        Ui.close(composer);
+    }
+
+    /** The garage's rename request: the nickname edited in the requested copy, then saved in its place. */
+    private static void renameDialog(Vehicle vehicle, SnapshotState renamed, SnapshotState vehicles, SnapshotState selectedId,
+            VehicleCallback garage, Composer composer) {
+        Ui.open(composer, "AlertDialog");
+        Ui.leaf(composer, "Text").text = "Renombrar veh\u00edculo";
+        Widgets.textField("OutlinedTextField", vehicle.name, (kotlin.jvm.functions.Function1) name -> {
+            renamed.setValue(Vehicle.copy(vehicle, null, null, null, null, null, null, null, name, 0));
+            return fm2.a;
+        }, null, true, label("Nombre personalizado"), null, null, null, composer);
+        Widgets.button("TextButton", (Action) () -> {
+            java.util.ArrayList list = new java.util.ArrayList();
+            for (Object v : (java.util.List) vehicles.getValue()) list.add(((DocumentRef) v).id.equals(vehicle.id) ? vehicle : v);
+            vehicles.setValue(list);
+            garage.onChanged((String) selectedId.getValue(), list);
+            renamed.setValue(null);
+            return fm2.a;
+        }, null, true, label("Guardar"), composer, false);
+        Widgets.button("TextButton", (Action) () -> { renamed.setValue(null); return fm2.a; }, null, true, label("Cancelar"), composer, false);
         Ui.close(composer);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The garage vehicle under the name the vehicle editor uses; see DocumentRef for the fields. */
-public class Vehicle extends DocumentRef {
+public class Vehicle extends GarageVehicle {
     public Vehicle(String id, String brand, String model, String generation, String period, String trim, String fuel,
             String engine, String nickname, String vin, String bodyType, String catalogKey, boolean fromCatalog,
             boolean example, String decodedJson, String decodedSource, String decodedDate, String mileage,

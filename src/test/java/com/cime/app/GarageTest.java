@@ -1,0 +1,168 @@
+package com.cime.app;
+
+import static com.cime.app.AppShellTest.has;
+import static org.junit.Assert.*;
+
+import android.content.Context;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import launch.AppDriver;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.*;
+
+/** The garage behind the gate: two seeded vehicles, their cards and menu, the vehicle form and the vehicle home. */
+@RunWith(RobolectricTestRunner.class)
+public class GarageTest {
+    static Vehicle car(String id, String brand, String model, String name) {
+        return new Vehicle(id, brand, model, "", "", "", "", "", name, "", "", "", !name.isEmpty(), false, "", "", "", "", "", "", "");
+    }
+
+    static AppDriver garage() {
+        ArrayList list = new ArrayList();
+        list.add(car("a", "Ford", "Ranger 3.2 pickup", "La camioneta"));
+        list.add(car("b", "Volkswagen", "Gol Trend hatchback", ""));
+        new VehicleCallback(new AccountContext(RuntimeEnvironment.getApplication(), "uid-1", "")).onChanged("a", list);
+        AppDriver app = AppShellTest.behindTheGate();
+        assertTrue(app.tap("Mi garaje"));
+        return app;
+    }
+
+    @Test
+    public void theGarageListsTheCardsWithTheActiveOneMarked() {
+        AppDriver app = garage();
+        System.out.println(app.screen());
+        has(app, "Tus vehículos en CIME", "Row \"La camioneta\" [selected]", "Row \"Volkswagen Gol Trend hatchback\"\n",
+                "IconButton \"Opciones de Volkswagen Gol Trend hatchback\"");
+    }
+
+    @Test
+    public void theCardMenuEditsSavesBackToTheGarageAndSelecting() {
+        AppDriver app = garage();
+        assertTrue(app.tap("Opciones de La camioneta"));
+        has(app, "DropdownMenuItem \"Editar\"", "DropdownMenuItem \"Renombrar\"", "DropdownMenuItem \"Eliminar\"");
+        assertTrue(app.tap("Editar"));
+        System.out.println(app.screen());
+        has(app, "Elegido: Ford Ranger 3.2 pickup", "TextButton \"Ocultar datos opcionales\"", "Nombre personalizado (opcional)", "OutlinedTextField = \"La camioneta\"",
+                "Kilometraje actual (opcional)", "VIN (opcional)", "Button \"Guardar cambios\"\n");
+        assertTrue(app.tap("Guardar cambios"));
+        has(app, "Tus vehículos en CIME", "Row \"La camioneta\" [selected]");
+        assertEquals(2, new VehicleCallback(new AccountContext(app.activity, "uid-1", "")).load().size());
+        assertTrue(app.tap("Volkswagen Gol Trend hatchback"));
+        has(app, "NavigationBarItem \"Inicio\" [selected]", "Vehículo activo Volkswagen Gol Trend hatchback");
+    }
+
+    @Test
+    public void removingAVehicleAsksFirst() {
+        AppDriver app = garage();
+        app.tap("Opciones de La camioneta");
+        assertTrue(app.tap("Eliminar"));
+        System.out.println(app.screen());
+        has(app, "¿Eliminar La camioneta? Solo se quitará la ficha personal; el catálogo técnico se conserva.");
+        assertTrue(app.tap("Cancelar"));
+        has(app, "Row \"La camioneta\" [selected]");
+        app.tap("Opciones de La camioneta");
+        app.tap("Eliminar");
+        assertTrue(app.tap("Eliminar del garaje"));
+        assertFalse(app.screen().contains("La camioneta"));
+        has(app, "Row \"Volkswagen Gol Trend hatchback\" [selected]");
+        assertEquals(1, new VehicleCallback(new AccountContext(app.activity, "uid-1", "")).load().size());
+    }
+
+    @Test
+    public void renamingAVehicleKeepsTheNewNickname() {
+        AppDriver app = garage();
+        app.tap("Opciones de Volkswagen Gol Trend hatchback");
+        assertTrue(app.tap("Renombrar"));
+        assertTrue(app.type("Nombre personalizado", "El Gol"));
+        System.out.println(app.screen());
+        has(app, "OutlinedTextField \"Nombre personalizado\" = \"El Gol\"");
+        assertTrue(app.tap("Guardar"));
+        has(app, "Row \"El Gol\"", "Row \"La camioneta\" [selected]");
+        assertFalse(app.screen().contains("AlertDialog"));
+    }
+
+    @Test
+    public void editingAVehicleNotChosenFromTheCatalogCannotBeSaved() {
+        AppDriver app = garage();
+        app.tap("Opciones de Volkswagen Gol Trend hatchback");
+        app.tap("Editar");
+        has(app, "Text \"Volkswagen · Gol Trend hatchback · Volkswagen Gol Trend hatchback\"", "Button \"Guardar cambios\" [disabled]");
+        assertFalse(app.tap("Guardar cambios"));
+    }
+
+    @Test
+    public void theNewVehicleFormRefusesToSaveWithoutBrandAndModel() {
+        AppDriver app = garage();
+        assertTrue(app.tap("Agregar vehículo"));
+        System.out.println(app.screen());
+        has(app, "Text \"Biblioteca Rodada\"", "OutlinedTextField \"Buscar en la biblioteca\"", "Sin vehículo elegido",
+                "Button \"Guardar vehículo\" [disabled]");
+        assertFalse(app.tap("Guardar vehículo"));
+        assertTrue(app.tap("Por VIN (opcional)"));
+        has(app, "TextField \"VIN (17 caracteres)\"", "Button \"Usar este VIN\" [disabled]", "¿Dónde encuentro el VIN?");
+        app.back();
+        has(app, "Tus vehículos en CIME");
+    }
+
+    @Test
+    public void theVehicleHomeShowsTheNineSystems() {
+        AppDriver app = garage();
+        assertTrue(app.tap("La camioneta"));
+        System.out.println(app.screen());
+        has(app, "Vehículo activo La camioneta", "Text \"Explorar por sistemas\"", "Card \"Motor\"", "Card \"Climatización\"",
+                "Card \"General\"", "Consulta rápida");
+    }
+
+    @Test
+    public void aPickedPhotoIsCopiedIntoTheAppFiles() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        java.io.File picked = new java.io.File(context.getCacheDir(), "ranger.jpg");
+        java.nio.file.Files.write(picked.toPath(), new byte[] {1, 2, 3});
+        String path = (String) new VehicleBackupCoroutine(context, android.net.Uri.fromFile(picked), null).invokeSuspend(Unit.INSTANCE);
+        assertTrue(path, path.matches(".*/files/vehicle-[0-9a-f-]{36}\\.img"));
+        assertArrayEquals(new byte[] {1, 2, 3}, java.nio.file.Files.readAllBytes(new java.io.File(path).toPath()));
+    }
+
+    static MutableStateRef state(Object value) {
+        return (MutableStateRef) DirectoryMover.mutableStateOf(value);
+    }
+
+    @Test
+    public void aVinLookupFillsTheForm() throws Exception {
+        Map<String, String> fields = new LinkedHashMap<>();
+        fields.put("Marca", "Ford");
+        fields.put("Modelo", "Ranger");
+        fields.put("Año", "Año 2019 (MY)");
+        fields.put("Motor", "3.2 TDCi");
+        fields.put("Carrocería", "Pickup");
+        MutableStateRef[] s = new MutableStateRef[15];
+        for (int i = 0; i < 15; i++) s[i] = state(i == 7 ? "8AFAR23L0KJ000001" : "");
+        Counter fills = new Counter(0);
+        new VehicleFormFiller(new VinLookupResult("stub", fields, "https://cat/ranger", null), RuntimeEnvironment.getApplication(),
+                s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], fills, s[14]).invoke();
+        assertEquals("Ford", s[0].getValue());
+        assertEquals("Ranger", s[1].getValue());
+        assertEquals("2019", s[3].getValue());
+        assertEquals("3.2 TDCi", s[4].getValue());
+        assertEquals("", s[5].getValue());
+        assertEquals("Pickup", s[6].getValue());
+        JSONObject json = new JSONObject((String) s[8].getValue());
+        assertEquals("8AFAR23L0KJ000001", json.getString("vin"));
+        assertEquals("Ranger", json.getJSONObject("fields").getString("Modelo"));
+        assertEquals(1, fills.getCount());
+        assertEquals(Boolean.TRUE, s[14].getValue());
+    }
+
+    @Test
+    public void theBodyTypeWordsMatchWholeWordsOfTheNormalizedModel() {
+        assertEquals("citroen c elysee", VehicleCardsKt.normalizeText(" Citroën C-Elysée "));
+        assertTrue(VehicleCardsKt.containsKeyword(VehicleCardsKt.normalizeText("Ranger Pick-Up"), "pick up"));
+        assertFalse(VehicleCardsKt.containsKeyword("pickup", "up"));
+        assertTrue(VehicleCardsKt.containsKeyword("gol trend 5p", "hatch", "5p"));
+    }
+}
