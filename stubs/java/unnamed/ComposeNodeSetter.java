@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public class ComposeNodeSetter implements Function2, NodeSetter {
     public static final ComposeNodeSetter DEFAULT = new ComposeNodeSetter();
     /** Joins a text accumulator with one element: "" with A gives "A", then "A" with B gives "A, B". */
-    public static final Function2 INSTANCE = (acc, element) -> ((String) acc).isEmpty() ? String.valueOf(element) : acc + ", " + element;
+    public static final Function2 INSTANCE = new DialogContent(5);
 
     @Override
     public Object invoke(Object node, Object value) { return fm2.a; }

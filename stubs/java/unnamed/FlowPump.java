@@ -4,7 +4,7 @@ package unnamed;
  * Compose stand-in: a gesture-detection coroutine of a text field (reads pointer events from the source
  * and reports them to the observer). No pointer events arrive in this stand-in, so it ends at once.
  */
-public final class FlowPump extends ya2 implements xj0 {
+public class FlowPump extends ya2 implements xj0 {
     public final Object source;
     public final Object observer;
     public final int kind;
