@@ -13,6 +13,8 @@ public class DocumentRef extends TextFieldState {
     public final String rawJson, decodedSource, decodedDate, lastMileage, intervalsJson, plate, year;
     // aliases and values derived from the fields above
     public final String a, vehicleId, r, generation, notes, description, subtitle, footer, hint, selection;
+    /** The card's photo: a files/vehicle-*.img path, or empty. */
+    public String photo = "";
 
     public DocumentRef(String id, String brand, String model, String version, String period, String trim, String fuel,
             String engine, String name, String vin, String bodyType, String catalogKey, boolean fromCatalog, boolean example,
@@ -94,7 +96,7 @@ public class DocumentRef extends TextFieldState {
                     .put("bodyType", bodyType).put("catalogKey", catalogKey).put("fromCatalog", fromCatalog)
                     .put("example", n).put("decodedJson", rawJson).put("decodedSource", decodedSource)
                     .put("decodedDate", decodedDate).put("mileage", lastMileage).put("intervals", intervalsJson)
-                    .put("plate", plate).put("year", year);
+                    .put("plate", plate).put("year", year).put("photo", photo);
         } catch (org.json.JSONException e) {
             throw new IllegalStateException(e);
         }
@@ -102,12 +104,14 @@ public class DocumentRef extends TextFieldState {
     }
 
     public static Vehicle fromJson(JSONObject o) {
-        return new Vehicle(o.optString("id"), o.optString("brand"), o.optString("model"), o.optString("generation"),
+        Vehicle v = new Vehicle(o.optString("id"), o.optString("brand"), o.optString("model"), o.optString("generation"),
                 o.optString("period"), o.optString("trim"), o.optString("fuel"), o.optString("engine"),
                 o.optString("nickname"), o.optString("vin"), o.optString("bodyType", "mondeo"), o.optString("catalogKey"),
                 o.optBoolean("fromCatalog"), o.optBoolean("example"), o.optString("decodedJson"),
                 o.optString("decodedSource"), o.optString("decodedDate"), o.optString("mileage"),
                 o.optString("intervals"), o.optString("plate"), o.optString("year"));
+        v.photo = o.optString("photo");
+        return v;
     }
 
     @Override public boolean equals(Object o) {

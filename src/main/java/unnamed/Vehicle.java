@@ -21,11 +21,13 @@ public class Vehicle extends GarageVehicle {
         Object[] v = new Object[19];
         for (int i = 0; i < 19 && i < args.length - 1; i++) v[i] = args[i];
         boolean fromCatalog = v[11] instanceof Boolean && (mask & (1 << 12)) == 0 ? (Boolean) v[11] : b.fromCatalog;
-        return new Vehicle(b.id, s(v[0], b.brand), s(v[1], b.model), s(v[2], b.version), s(v[3], b.period),
+        Vehicle copy = new Vehicle(b.id, s(v[0], b.brand), s(v[1], b.model), s(v[2], b.version), s(v[3], b.period),
                 s(v[4], b.trim), s(v[5], b.fuel), s(v[6], b.engine), s(v[7], b.name), s(v[8], b.vin),
                 s(v[9], b.bodyType), s(v[10], b.catalogKey), fromCatalog, b.n, s(v[12], b.rawJson),
                 s(v[13], b.decodedSource), s(v[14], b.decodedDate), s(v[15], b.lastMileage), s(v[16], b.intervalsJson),
                 s(v[17], b.plate), s(v[18], b.year));
+        copy.photo = b.photo;
+        return copy;
     }
 
     private static String s(Object value, String old) {

@@ -5,7 +5,7 @@ public final class VehicleCards {
     private VehicleCards() { }
 
     static CarInfo info(Object car) {
-        return car instanceof DocumentRef ? CarInfo.of((DocumentRef) car, null) : (CarInfo) car;
+        return car instanceof DocumentRef ? CarInfo.of((DocumentRef) car, ((DocumentRef) car).photo) : (CarInfo) car;
     }
 
     public static void CarCard(Object car, Object modifier, boolean selected, Object composer, int changed, int defaults) {

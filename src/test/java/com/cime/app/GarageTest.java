@@ -44,7 +44,8 @@ public class GarageTest {
     public void theCardMenuEditsSavesBackToTheGarageAndSelecting() {
         AppDriver app = garage();
         assertTrue(app.tap("Opciones de La camioneta"));
-        has(app, "DropdownMenuItem \"Editar\"", "DropdownMenuItem \"Renombrar\"", "DropdownMenuItem \"Eliminar\"");
+        has(app, "DropdownMenuItem \"Seleccionar vehículo\"", "DropdownMenuItem \"Editar\"", "DropdownMenuItem \"Renombrar\"",
+                "DropdownMenuItem \"Cambiar foto\"", "DropdownMenuItem \"Eliminar del garaje\"");
         assertTrue(app.tap("Editar"));
         System.out.println(app.screen());
         has(app, "Elegido: Ford Ranger 3.2 pickup", "TextButton \"Ocultar datos opcionales\"", "Nombre personalizado (opcional)", "OutlinedTextField = \"La camioneta\"",
@@ -60,13 +61,13 @@ public class GarageTest {
     public void removingAVehicleAsksFirst() {
         AppDriver app = garage();
         app.tap("Opciones de La camioneta");
-        assertTrue(app.tap("Eliminar"));
+        assertTrue(app.tap("Eliminar del garaje"));
         System.out.println(app.screen());
         has(app, "¿Eliminar La camioneta? Solo se quitará la ficha personal; el catálogo técnico se conserva.");
         assertTrue(app.tap("Cancelar"));
         has(app, "Row \"La camioneta\" [selected]");
         app.tap("Opciones de La camioneta");
-        app.tap("Eliminar");
+        app.tap("Eliminar del garaje");
         assertTrue(app.tap("Eliminar del garaje"));
         assertFalse(app.screen().contains("La camioneta"));
         has(app, "Row \"Volkswagen Gol Trend hatchback\" [selected]");
@@ -110,6 +111,28 @@ public class GarageTest {
     }
 
     @Test
+    public void aVehicleChosenFromTheLibraryIsAppendedToTheGarage() {
+        AppDriver app = garage();
+        ArrayList vehicles = new ArrayList();
+        vehicles.add(new VehicleEntry("gol-g5", "Volkswagen", "Gol", "2008-2012", "1.6 8v", new ArrayList(), "G5", 0, false));
+        vehicles.add(new VehicleEntry("ranger-t6", "Ford", "Ranger", "2012-2019", "3.2 TDCi", new ArrayList(), "T6", 0, false));
+        AnalyticsLog.putManifest(new LibraryRepository(app.activity).getStoreKey(), new LibraryManifest("", "", new ArrayList(), vehicles));
+        assertTrue(app.tap("Agregar vehículo"));
+        assertTrue(app.type("Buscar en la biblioteca", "ranger"));
+        assertFalse(app.screen().contains("Volkswagen Gol G5"));
+        assertTrue(app.tap("Ford Ranger T6"));
+        System.out.println(app.screen());
+        has(app, "Text \"Ford · Ranger · T6 · 2012-2019 · 3.2 TDCi", "Button \"Guardar vehículo\"\n");
+        assertTrue(app.tap("Guardar vehículo"));
+        has(app, "Tus vehículos en CIME", "Row \"Ford Ranger 3.2 TDCi · 2012\" [selected]");
+        java.util.List saved = new VehicleCallback(new AccountContext(app.activity, "uid-1", "")).load();
+        assertEquals(3, saved.size());
+        Vehicle added = (Vehicle) saved.get(2);
+        assertEquals("T6", added.generation);
+        assertEquals("3.2 TDCi", added.engine);
+    }
+
+    @Test
     public void theVehicleHomeShowsTheNineSystems() {
         AppDriver app = garage();
         assertTrue(app.tap("La camioneta"));
@@ -119,13 +142,21 @@ public class GarageTest {
     }
 
     @Test
-    public void aPickedPhotoIsCopiedIntoTheAppFiles() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        java.io.File picked = new java.io.File(context.getCacheDir(), "ranger.jpg");
-        java.nio.file.Files.write(picked.toPath(), new byte[] {1, 2, 3});
-        String path = (String) new VehicleBackupCoroutine(context, android.net.Uri.fromFile(picked), null).invokeSuspend(Unit.INSTANCE);
-        assertTrue(path, path.matches(".*/files/vehicle-[0-9a-f-]{36}\\.img"));
-        assertArrayEquals(new byte[] {1, 2, 3}, java.nio.file.Files.readAllBytes(new java.io.File(path).toPath()));
+    public void aPickedPhotoIsCopiedIntoTheAppFilesAndShownOnTheCard() throws Exception {
+        AppDriver app = garage();
+        java.io.File picked = new java.io.File(app.activity.getCacheDir(), "gol.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picked)) {
+            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        app.tap("Opciones de Volkswagen Gol Trend hatchback");
+        assertTrue(app.tap("Cambiar foto"));
+        assertTrue(app.started.contains("started: android.intent.action.GET_CONTENT"));
+        assertTrue(app.pick(picked.getPath()));
+        System.out.println(app.screen());
+        String photo = ((DocumentRef) new VehicleCallback(new AccountContext(app.activity, "uid-1", "")).load().get(1)).photo;
+        assertTrue(photo, photo.matches(".*/files/(accounts/[0-9a-f]+/)?vehicle-[0-9a-f-]{36}\\.img"));
+        assertArrayEquals(java.nio.file.Files.readAllBytes(picked.toPath()), java.nio.file.Files.readAllBytes(new java.io.File(photo).toPath()));
+        has(app, "Row \"" + photo + " Volkswagen Gol Trend hatchback\"");
     }
 
     static MutableStateRef state(Object value) {
