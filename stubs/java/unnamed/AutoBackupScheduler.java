@@ -1,4 +1,5 @@
-// Compose stand-in helpers under one renamed name: composable lambdas, offsets, Surface, and the one-time backup.
+// Compose stand-in helpers under one renamed name: composable lambdas, offsets, Surface, and the one-time backup;
+// applyUpdate is the app's captcha view under this name and hands on to PlateLookupContent.
 package unnamed;
 
 public final class AutoBackupScheduler {
@@ -52,9 +53,8 @@ public final class AutoBackupScheduler {
         return new java.util.ArrayList(all.subList(from, Math.min(all.size(), from + limit)));
     }
 
-    /** A labelled switch: the label, then the switch that reports its new state to onChange. */
-    public static void applyUpdate(Boolean checked, Object label, Object value, Object onChange, Object composer, int changed) {
-        if (label != null) Widgets.text(label, null, composer);
-        Widgets.toggle("Switch", Boolean.TRUE.equals(checked), onChange, null, true, composer);
+    /** The app's ARBA captcha view under this name (DispatchFunction2's restart case): see PlateLookupContent.captcha. */
+    public static void applyUpdate(Boolean fullscreen, Object image, Object captcha, Object onFullscreen, Object composer, int changed) {
+        PlateLookupContent.captcha(fullscreen, image, (ValueHolder) captcha, (tj0) onFullscreen, composer);
     }
 }

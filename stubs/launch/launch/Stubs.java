@@ -65,6 +65,9 @@ public final class Stubs {
             case "licence":
                 server.createContext("/", Stubs::refuse);
                 break;
+            case "arba":
+                ArbaStub.register(server);
+                break;
             default:
                 throw new IllegalArgumentException("no stub server named " + name);
         }

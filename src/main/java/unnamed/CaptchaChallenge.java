@@ -1,12 +1,11 @@
 package unnamed;
 
-/** The ARBA captcha to answer: its token and the image bytes. */
-public final class CaptchaChallenge {
+/** The ARBA captcha to answer: its token and the image bytes (the ValueHolder that the lookup checks). */
+public final class CaptchaChallenge extends ValueHolder {
     public final String token;
-    public final byte[] image;
 
     public CaptchaChallenge(String token, byte[] image) {
+        super(token, image);
         this.token = token;
-        this.image = image;
     }
 }

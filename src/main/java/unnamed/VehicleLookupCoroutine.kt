@@ -12,7 +12,7 @@ import unnamed.AccessResult.Error
 import unnamed.AccessResult.Granted
 import unnamed.AccessResult.Limited
 
-private suspend fun lookupVehicle(
+suspend fun lookupVehicle(
     session: ArbaSession,
     dominio: String,
     tipo: String,

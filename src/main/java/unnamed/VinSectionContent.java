@@ -3,18 +3,22 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Vehicle editor, VIN mode: the VIN field. A 17-character VIN (without I, O or Q) is taken as the
- * vehicle's VIN and the form goes back to the library pick to complete the data.
+ * Vehicle editor, VIN mode: the VIN field, then the plate lookup on ARBA (PlateLookupContent). A 17-character VIN
+ * (without I, O or Q) is taken as the vehicle's VIN and the form goes back to the library pick to complete the data.
  */
 public final class VinSectionContent implements kotlin.jvm.functions.Function3 {
-    final MutableValue vin, vinInput, manualMode;
+    final MutableValue vin, vinInput, manualMode, brand, model, year, decodedJson, decodedSource, decodedDate, decodeApplied;
     final boolean vinValid;
+    final Context context;
 
     public VinSectionContent(MutableValue vin, MutableValue vinInput, boolean vinValid, Object scope, MutableValue manualMode,
             Object busy, Object error, Object result, Object brand, Object model, Object period, Object year, Object trim,
             Object fuel, Object engine, Object decodedJson, Context context, Object decodedSource, Object decodedDate,
             Object decodeApplied, Object catalogSelected, Object catalogKey, Object pending) {
         this.vin = vin; this.vinInput = vinInput; this.vinValid = vinValid; this.manualMode = manualMode;
+        this.brand = (MutableValue) brand; this.model = (MutableValue) model; this.year = (MutableValue) year;
+        this.decodedJson = (MutableValue) decodedJson; this.decodedSource = (MutableValue) decodedSource;
+        this.decodedDate = (MutableValue) decodedDate; this.decodeApplied = (MutableValue) decodeApplied; this.context = context;
     }
 
     @Override
@@ -30,6 +34,7 @@ public final class VinSectionContent implements kotlin.jvm.functions.Function3 {
         button.enabled = input.matches("[A-HJ-NPR-Z0-9]{17}");
         button.onClick = () -> { vin.setValue(String.valueOf(vinInput.getValue())); manualMode.setValue(Boolean.TRUE); };
         if (!vinValid && !String.valueOf(vin.getValue()).isEmpty()) Ui.leaf(composer, "Text").text = "El VIN guardado no es v\u00e1lido.";
+        PlateLookupContent.section(context, brand, model, year, decodedJson, decodedSource, decodedDate, decodeApplied, composer);
         return Unit.INSTANCE;
     }
 }
