@@ -1,14 +1,8 @@
-// Stands for kotlin.Pair: two values, first and second.
+// Stands for kotlin.Pair: two values, first and second (the same Pair as NameValue, so either name reads it).
 package unnamed;
 
-public class BackupResult {
-    public final Object first;
-    public final Object second;
-
-    public BackupResult(Object first, Object second) { this.first = first; this.second = second; }
-
-    public Object getFirst() { return first; }
-    public Object getSecond() { return second; }
+public class BackupResult extends NameValue {
+    public BackupResult(Object first, Object second) { super(first, second); }
 
     @Override public boolean equals(Object o) {
         return o instanceof BackupResult && java.util.Objects.equals(first, ((BackupResult) o).first)

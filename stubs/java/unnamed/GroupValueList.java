@@ -4,7 +4,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.regex.MatchResult;
 
-public class GroupValueList extends AbstractList<String> {
+public class GroupValueList extends AbstractList<String> implements MatchGroups {
     private final MatchResult result;
 
     public GroupValueList(MatchResult result) { this.result = result; }

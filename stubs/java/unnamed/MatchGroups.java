@@ -1,5 +1,5 @@
 // Stands for the groupValues list of kotlin.text.MatchResult (group 0 is the whole match).
 package unnamed;
 
-public interface MatchGroups extends java.util.List {
+public interface MatchGroups extends java.util.List<String> {
 }

@@ -12,9 +12,9 @@ public class NameValue implements java.io.Serializable {
         this.second = second;
     }
 
-    public final Object getFirst() { return first; }
+    public Object getFirst() { return first; }
 
-    public final Object getSecond() { return second; }
+    public Object getSecond() { return second; }
 
     @Override
     public boolean equals(Object o) {

@@ -168,7 +168,7 @@ public abstract class SupportHelp {
             if (!copyChanged && onCopy != empty) {
                 copiedState = mutableState;
             } else {
-                onCopy = new CopyDetailsAction(context, str2, copiedState = mutableState, 0);
+                onCopy = new ClipboardCopyAction(context, str2, copiedState = mutableState, 0);
                 composer.updateRememberedValue(onCopy);
             }
             ComposeNodeFactory.button((Action) onCopy, null, false, null, null, null, null, null, AutoBackupScheduler.composableLambda(505332251, new StateContent(copiedState, 4),

@@ -1,5 +1,6 @@
 package com.cime.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -112,6 +113,8 @@ public class AppShellTest {
                 .getSystemService(Context.CLIPBOARD_SERVICE);
         String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(copied, copied.startsWith("CIME ") && copied.contains("Android "));
+        assertEquals("Datos técnicos CIME", clipboard.getPrimaryClip().getDescription().getLabel().toString());
+        has(app, "Copiado");
     }
 
     @Test
