@@ -4,7 +4,7 @@ package unnamed;
 public final class ComposeHelpers {
     private ComposeHelpers() { }
 
-    public static <T> T spacedByInGroup(float space, Object composer, int key) { return Lay.spaced(composer, key); }
+    public static <T> T spacedByInGroup(float space, Object composer, int key) { return HashingUtils.f(space, composer, key); }
     public static void setKeyHash(int hash, Object composer, int hash2, Object setter) { Lay.keyHash(composer, hash); }
     public static void materializeInGroup(Object composer, Object materializer, Object composer2, Object changed, int key) {
         Lay.materialize(composer, materializer, changed, key);

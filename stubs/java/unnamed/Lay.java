@@ -29,12 +29,6 @@ public final class Lay {
         return ((Composer) composer).compositeKeyHash();
     }
 
-    /** Starts the layout's group and gives its arrangement (layout is not measured here). */
-    public static <T> T spaced(Object composer, int key) {
-        ((Composer) composer).startReplaceableGroup(key);
-        return null;
-    }
-
     /** A measure policy: nothing is measured in this stand-in. */
     public static <T> T policy() { return null; }
 

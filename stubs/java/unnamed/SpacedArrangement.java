@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose stand-in: Arrangement.spacedBy(space) (layout only). */
-public class SpacedArrangement extends Alignments.Spec implements SpacingSpec, MeasureVisitor, vc {
+public class SpacedArrangement extends Alignments.Spec implements SpacingSpec, MeasureVisitor, vc, StyleValue {
     public final float space;
 
     public SpacedArrangement(float space) {

@@ -4,7 +4,7 @@ package unnamed;
 public final class pi1 {
     private pi1() { }
 
-    public static <T> T f(float space, Object composer, int key) { return Lay.spaced(composer, key); }
+    public static <T> T f(float space, Object composer, int key) { return HashingUtils.f(space, composer, key); }
     public static void r(int hash, Object composer, int hash2, Object setter) { Lay.keyHash(composer, hash); }
     public static void s(Object composer, Object materializer, Object composer2, Object changed, int key) {
         Lay.materialize(composer, materializer, changed, key);

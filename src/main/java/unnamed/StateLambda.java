@@ -39,7 +39,9 @@ public final class StateLambda extends LambdaBody {
         switch (caseId) {
             case 0:
             case 2: {
+                // A service being recorded starts from the catalogue's interval when none was kept yet.
                 Long interval = ((BillInfo) capture).intervalKm;
+                if (interval == null && caseId == 2) interval = ((BillInfo) capture).item.intervalKm;
                 return DirectoryMover.r(interval == null ? "" : String.valueOf(interval));
             }
             case 1: {

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A vehicle found by the ARBA plate lookup: make, model and year, and the odometer when known. */
-public final class VehicleInfo {
+/**
+ * A vehicle as make, model and year, and the odometer when known: what the ARBA plate lookup finds, and (through
+ * TextFieldState) every garage vehicle as the maintenance screen's cards read it.
+ */
+public class VehicleInfo {
     public final String make;
     public final String model;
     public final String year;

@@ -1,0 +1,74 @@
+package com.cime.app;
+
+import static com.cime.app.AppShellTest.has;
+import static org.junit.Assert.*;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import launch.AppDriver;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.*;
+
+/** The maintenance screen of a garage vehicle, behind the gate, and the due-status rules by km. */
+@RunWith(RobolectricTestRunner.class)
+public class MaintenanceTest {
+    static final String OIL = "Aceite y filtro", AIR = "Filtro de aire";
+
+    static void record(AppDriver app, String item, String km) {
+        assertTrue(app.tap(app.screen().replaceAll("(?s).*Card \"(" + item + " [^\"]*)\".*", "$1")));
+        assertTrue(app.tap("Registrar servicio"));
+        assertTrue(app.type("Kilometraje", km));
+        assertTrue(app.tap("Guardar"));
+    }
+
+    @Test
+    public void twoServicesChangeTheirItemsStatuses() {
+        AppDriver app = GarageTest.garage();
+        app.tap("La camioneta");
+        assertTrue(app.tap("Vehículo activo La camioneta Cambiar"));
+        assertTrue(app.tap("Historial de mantenimiento Reparaciones, servicios y cambios de repuestos"));
+        has(app, "PRIORITARIOS", "Card \"" + OIL + " Sin registrar Sin registro Próximo: —\"", "REGISTRO DE ÚLTIMO CAMBIO");
+        assertTrue(app.tap("Cargar km"));
+        assertTrue(app.type("Kilometraje actual", "25000"));
+        assertTrue(app.tap("Guardar"));
+        record(app, OIL, "12000");
+        record(app, AIR, "16000");
+        System.out.println(app.screen());
+        has(app, "Text \"25.000 km\"", "Historial completo (2)", "Card \"" + OIL + " Vencido Último: 12.000 km Próximo: 22.000 km\"",
+                "Card \"" + AIR + " Próximo Último: 16.000 km Próximo: 26.000 km\"");
+    }
+
+    static PaymentStatus status(String itemKey, Long currentKm, Map<String, IntervalOverride> overrides, JSONObject... history) {
+        return MaintenanceItems.buildItemStatus(MaintenanceItems.findItem(itemKey), Arrays.asList(history), overrides, currentKm).status;
+    }
+
+    static JSONObject service(String itemKey, long km, long intervalKm) throws Exception {
+        return new JSONObject().put("itemKey", itemKey).put("km", String.valueOf(km)).put("intervalKm", intervalKm);
+    }
+
+    @Test
+    public void theDueStatusFollowsTheKmLeftAndItsWarningWindow() throws Exception {
+        Map<String, IntervalOverride> none = Collections.emptyMap();
+        assertEquals(PaymentStatus.UNSET, status("oil_filter", 25000L, none));
+        assertEquals(PaymentStatus.SCHEDULED, status("oil_filter", null, none, service("oil_filter", 12000, 10000)));
+        // Oil: a tenth of 10,000 km is the window (at least 1,000).
+        assertEquals(PaymentStatus.OVERDUE, status("oil_filter", 22000L, none, service("oil_filter", 12000, 10000)));
+        assertEquals(PaymentStatus.UPCOMING, status("oil_filter", 21000L, none, service("oil_filter", 12000, 10000)));
+        assertEquals(PaymentStatus.UP_TO_DATE, status("oil_filter", 20999L, none, service("oil_filter", 12000, 10000)));
+        // Timing belt: a tenth of 60,000 is capped at 3,000 km.
+        assertEquals(PaymentStatus.UPCOMING, status("timing_belt", 67000L, none, service("timing_belt", 10000, 60000)));
+        assertEquals(PaymentStatus.UP_TO_DATE, status("timing_belt", 66999L, none, service("timing_belt", 10000, 60000)));
+        // An override's due km wins over the record's; a record is matched by its title too.
+        Map<String, IntervalOverride> moved = Collections.singletonMap("oil_filter", new IntervalOverride(null, 40000L));
+        assertEquals(PaymentStatus.UP_TO_DATE, status("oil_filter", 25000L, moved, service("oil_filter", 12000, 10000)));
+        JSONObject byTitle = new JSONObject().put("title", "Cambio de aceite").put("km", "1000").put("intervalKm", 10000);
+        assertEquals(PaymentStatus.OVERDUE, status("oil_filter", 11000L, none, byTitle));
+        List<JSONObject> noMatch = Collections.singletonList(new JSONObject().put("title", "Lavado").put("km", "1000"));
+        assertEquals(PaymentStatus.UNSET, MaintenanceItems.buildItemStatus(MaintenanceItems.findItem("oil_filter"), noMatch, none, 5000L).status);
+    }
+}
