@@ -43,6 +43,32 @@ public class MaintenanceTest {
                 "Card \"" + AIR + " Próximo Último: 16.000 km Próximo: 26.000 km\"");
     }
 
+    @Test
+    public void theHistoryListsNewestFirstAndEditsAndDeletesRecords() {
+        AppDriver app = GarageTest.garage();
+        app.tap("La camioneta");
+        app.tap("Vehículo activo La camioneta Cambiar");
+        app.tap("Historial de mantenimiento Reparaciones, servicios y cambios de repuestos");
+        record(app, OIL, "12000");
+        record(app, AIR, "16000");
+        assertTrue(app.tap("Historial completo (2)"));
+        String screen = app.screen();
+        assertTrue(screen, screen.indexOf("Text \"" + AIR + "\"") < screen.indexOf("Text \"" + OIL + "\""));
+        assertTrue(app.tap("Editar"));
+        assertTrue(app.type("Título", ""));
+        has(app, "Button \"Guardar\" [disabled]");
+        assertTrue(app.type("Título", AIR));
+        assertTrue(app.type("Kilometraje", "17000"));
+        assertTrue(app.tap("Guardar"));
+        has(app, "Text \"" + MaintenanceItems.today() + " · 17.000 km\"");
+        assertTrue(app.tap("Eliminar", 2));
+        has(app, "Se eliminará este mantenimiento del historial del vehículo.");
+        assertTrue(app.tap("Eliminar", 3));
+        System.out.println(app.screen());
+        has(app, "Historial completo (1)");
+        assertFalse(app.screen().contains("Text \"" + OIL + "\""));
+    }
+
     static PaymentStatus status(String itemKey, Long currentKm, Map<String, IntervalOverride> overrides, JSONObject... history) {
         return MaintenanceItems.buildItemStatus(MaintenanceItems.findItem(itemKey), Arrays.asList(history), overrides, currentKm).status;
     }
