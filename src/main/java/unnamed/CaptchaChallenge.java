@@ -2,10 +2,7 @@ package unnamed;
 
 /** The ARBA captcha to answer: its token and the image bytes (the ValueHolder that the lookup checks). */
 public final class CaptchaChallenge extends ValueHolder {
-    public final String token;
-
     public CaptchaChallenge(String token, byte[] image) {
         super(token, image);
-        this.token = token;
     }
 }

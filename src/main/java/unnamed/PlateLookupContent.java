@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import org.json.JSONObject;
 
@@ -24,7 +23,7 @@ public final class PlateLookupContent {
         final EffectJob job = new EffectJob();
     }
 
-    public static void section(Context context, MutableValue brand, MutableValue model, MutableValue year,
+    public static void section(MutableValue brand, MutableValue model, MutableValue year,
             MutableValue decodedJson, MutableValue decodedSource, MutableValue decodedDate, MutableValue decodeApplied,
             Object composer) {
         Lookup s = Lay.remember(composer, Lookup::new);
@@ -58,11 +57,13 @@ public final class PlateLookupContent {
                 }
                 decodeApplied.setValue(Boolean.TRUE);
                 s.found.setValue(Boolean.TRUE);
+                s.busy.setValue(Boolean.FALSE);
                 s.open.setValue(Boolean.FALSE);
                 return fm2.a;
             }, null, true, new ActionDialogContent(0), composer, true);
             Widgets.button("TextButton", (Action) () -> {
                 s.result.setValue(null);
+                s.busy.setValue(Boolean.FALSE);
                 s.captchaRequest.setValue((Integer) s.captchaRequest.getValue() + 1);
                 return fm2.a;
             }, null, true, new ActionDialogContent(3), composer, true);

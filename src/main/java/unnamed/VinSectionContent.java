@@ -9,7 +9,6 @@ import android.content.Context;
 public final class VinSectionContent implements kotlin.jvm.functions.Function3 {
     final MutableValue vin, vinInput, manualMode, brand, model, year, decodedJson, decodedSource, decodedDate, decodeApplied;
     final boolean vinValid;
-    final Context context;
 
     public VinSectionContent(MutableValue vin, MutableValue vinInput, boolean vinValid, Object scope, MutableValue manualMode,
             Object busy, Object error, Object result, Object brand, Object model, Object period, Object year, Object trim,
@@ -18,7 +17,7 @@ public final class VinSectionContent implements kotlin.jvm.functions.Function3 {
         this.vin = vin; this.vinInput = vinInput; this.vinValid = vinValid; this.manualMode = manualMode;
         this.brand = (MutableValue) brand; this.model = (MutableValue) model; this.year = (MutableValue) year;
         this.decodedJson = (MutableValue) decodedJson; this.decodedSource = (MutableValue) decodedSource;
-        this.decodedDate = (MutableValue) decodedDate; this.decodeApplied = (MutableValue) decodeApplied; this.context = context;
+        this.decodedDate = (MutableValue) decodedDate; this.decodeApplied = (MutableValue) decodeApplied;
     }
 
     @Override
@@ -34,7 +33,7 @@ public final class VinSectionContent implements kotlin.jvm.functions.Function3 {
         button.enabled = input.matches("[A-HJ-NPR-Z0-9]{17}");
         button.onClick = () -> { vin.setValue(String.valueOf(vinInput.getValue())); manualMode.setValue(Boolean.TRUE); };
         if (!vinValid && !String.valueOf(vin.getValue()).isEmpty()) Ui.leaf(composer, "Text").text = "El VIN guardado no es v\u00e1lido.";
-        PlateLookupContent.section(context, brand, model, year, decodedJson, decodedSource, decodedDate, decodeApplied, composer);
+        PlateLookupContent.section(brand, model, year, decodedJson, decodedSource, decodedDate, decodeApplied, composer);
         return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,10 @@ public class PlateLookupTest {
         assertTrue(app.tap("Por VIN (opcional)"));
         has(app, "Buscar por patente (opcional)");
         assertTrue(app.tap("Buscar por patente"));
+        return ask(app, plate, rightAnswer);
+    }
+
+    static AppDriver ask(AppDriver app, String plate, boolean rightAnswer) {
         has(app, "Image \"Código de verificación\"", "TextButton \"No se entiende · Mostrar otra imagen\"");
         assertTrue(app.type("Patente", plate));
         String answer = System.getProperty(ArbaStub.LAST);
@@ -29,14 +33,15 @@ public class PlateLookupTest {
 
     @Test
     public void twoPlatesOfTheTableFillTheForm() {
-        AppDriver app = lookup("AB123CD", true);
-        has(app, "Text \"FIAT UNO WAY 1.4 · 2015 · AB123CD\"", "Button \"Confirmar datos\"", "TextButton \"Cambiar patente\"");
+        AppDriver app = lookup("ABC123", true);
+        has(app, "Text \"VOLKSWAGEN GOL TREND 1.6 · 2012 · ABC123\"", "Button \"Confirmar datos\"");
+        assertTrue(app.tap("Cambiar patente"));
+        ask(app, "AB123CD", true);
+        has(app, "Text \"FIAT UNO WAY 1.4 · 2015 · AB123CD\"", "TextButton \"Cambiar patente\"");
         assertTrue(app.tap("Confirmar datos"));
         has(app, "Datos encontrados · FIAT UNO WAY 1.4 AB123CD");
         assertTrue(app.tap("Carga manual"));
         has(app, "FIAT · UNO WAY 1.4 · 2015");
-        app = lookup("ABC123", true);
-        has(app, "Text \"VOLKSWAGEN GOL TREND 1.6 · 2012 · ABC123\"");
     }
 
     @Test
