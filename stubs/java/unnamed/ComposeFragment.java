@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.List;
 
 // Stand-in for jsoup's TextNode (renamed ComposeFragment): a leaf node holding text.
-public class ComposeFragment extends ComposeNode implements TextNode {
+public class ComposeFragment extends ComposeNode.Leaf implements TextNode {
     public String text;
 
     public ComposeFragment(String text) {
@@ -30,41 +30,7 @@ public class ComposeFragment extends ComposeNode implements TextNode {
     }
 
     @Override
-    public String baseUri() {
-        return parent != null ? parent.baseUri() : "";
-    }
-
-    @Override
-    public boolean hasAttributes() {
-        return false;
-    }
-
-    @Override
-    public Attributes attributes() {
-        return new Attributes();
-    }
-
-    @Override
-    public ComposeNode empty() {
-        return this;
-    }
-
-    @Override
-    public List childNodes() {
-        return EMPTY_NODES;
-    }
-
-    @Override
-    public int childNodeSize() {
-        return 0;
-    }
-
-    @Override
     public void outerHtmlHead(Appendable accum, int depth, OutputSettings out) throws IOException {
         accum.append(org.jsoup.nodes.Entities.escape(text));
-    }
-
-    @Override
-    public void outerHtmlTail(Appendable accum, int depth, OutputSettings out) throws IOException {
     }
 }

@@ -118,4 +118,41 @@ public abstract class ComposeNode implements Cloneable {
     public String toString() {
         return outerHtml();
     }
+
+    /** A node without attributes or children (text, data): what jsoup's LeafNode gives them. */
+    public abstract static class Leaf extends ComposeNode {
+        @Override
+        public String baseUri() {
+            return parent != null ? parent.baseUri() : "";
+        }
+
+        @Override
+        public boolean hasAttributes() {
+            return false;
+        }
+
+        @Override
+        public Attributes attributes() {
+            return new Attributes();
+        }
+
+        @Override
+        public ComposeNode empty() {
+            return this;
+        }
+
+        @Override
+        public List childNodes() {
+            return EMPTY_NODES;
+        }
+
+        @Override
+        public int childNodeSize() {
+            return 0;
+        }
+
+        @Override
+        public void outerHtmlTail(Appendable accum, int depth, OutputSettings out) throws IOException {
+        }
+    }
 }

@@ -97,7 +97,7 @@ public final class HtmlSupport implements TermVisitor {
     }
 
     /** jsoup's DataNode: script or style content, left out of text(). */
-    public static final class DataNode extends ComposeNode implements SymbolNode {
+    public static final class DataNode extends ComposeNode.Leaf implements SymbolNode {
         public final String data;
 
         public DataNode(String data) {
@@ -115,42 +115,8 @@ public final class HtmlSupport implements TermVisitor {
         }
 
         @Override
-        public String baseUri() {
-            return parent != null ? parent.baseUri() : "";
-        }
-
-        @Override
-        public boolean hasAttributes() {
-            return false;
-        }
-
-        @Override
-        public Attributes attributes() {
-            return new Attributes();
-        }
-
-        @Override
-        public ComposeNode empty() {
-            return this;
-        }
-
-        @Override
-        public List childNodes() {
-            return EMPTY_NODES;
-        }
-
-        @Override
-        public int childNodeSize() {
-            return 0;
-        }
-
-        @Override
         public void outerHtmlHead(Appendable accum, int depth, OutputSettings out) throws IOException {
             accum.append(data);
-        }
-
-        @Override
-        public void outerHtmlTail(Appendable accum, int depth, OutputSettings out) {
         }
     }
 }

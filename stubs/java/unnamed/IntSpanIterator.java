@@ -1,42 +1,18 @@
 package unnamed;
 
-import java.util.Iterator;
-import java.util.NoSuchElementException;
-
-/** Kotlin stand-in: IntProgressionIterator; the hasNext field mirrors hasNext(). */
-public final class IntSpanIterator implements Iterator<Integer> {
-    public final int step;
-    public final int finalElement;
+/** Kotlin stand-in: IntProgressionIterator (fm) under the name IntSpan gives it; the hasNext field mirrors hasNext(). */
+public final class IntSpanIterator extends fm {
     public boolean hasNext;
-    public int next;
 
     public IntSpanIterator(int first, int last, int step) {
-        this.step = step;
-        this.finalElement = last;
-        this.hasNext = step > 0 ? first <= last : first >= last;
-        this.next = hasNext ? first : last;
+        super(first, last, step);
+        this.hasNext = d;
     }
 
     @Override
-    public boolean hasNext() {
-        return hasNext;
-    }
-
     public int nextInt() {
-        int value = next;
-        if (value == finalElement) {
-            if (!hasNext) {
-                throw new NoSuchElementException();
-            }
-            hasNext = false;
-        } else {
-            next += step;
-        }
+        int value = super.nextInt();
+        hasNext = d;
         return value;
-    }
-
-    @Override
-    public Integer next() {
-        return nextInt();
     }
 }

@@ -6,12 +6,6 @@ import android.os.Looper;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import kotlin.coroutines.Continuation;
@@ -122,21 +116,11 @@ public final class AccountSyncTask implements ContentFunction, Continuation<Obje
     private Outcome validate(String uid) {
         Outcome out = new Outcome();
         try {
-            HttpURLConnection c = (HttpURLConnection) new URL(VALIDATION_URL).openConnection();
-            c.setConnectTimeout(15000);
-            c.setReadTimeout(30000);
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
             String token = account instanceof AuthUserImpl ? ((AuthUserImpl) account).idToken() : "";
-            c.setRequestProperty("Authorization", "Bearer " + token);
             JSONObject body = new JSONObject().put("uid", uid).put("version", version == null ? "" : version);
-            try (OutputStream o = c.getOutputStream()) {
-                o.write(body.toString().getBytes(StandardCharsets.UTF_8));
-            }
-            int code = c.getResponseCode();
-            String text = read(code < 400 ? c.getInputStream() : c.getErrorStream());
-            c.disconnect();
+            HttpResponse response = ValidationApi.post(VALIDATION_URL, token, body.toString());
+            int code = response.code;
+            String text = response.body;
             if (code >= 200 && code < 300) {
                 out.state = AlignmentSpec.parseAccountState(text, uid);
             } else if (code == 403) {
@@ -186,17 +170,6 @@ public final class AccountSyncTask implements ContentFunction, Continuation<Obje
             error.setValue(outcome.error);
         }
         verifying.setValue(Boolean.FALSE);
-    }
-
-    private static String read(InputStream in) throws java.io.IOException {
-        if (in == null) return "";
-        try (InputStream s = in) {
-            ByteArrayOutputStream b = new ByteArrayOutputStream();
-            byte[] buf = new byte[8192];
-            int n;
-            while ((n = s.read(buf)) > 0) b.write(buf, 0, n);
-            return b.toString("UTF-8");
-        }
     }
 
     // As the continuation of the cache reset, which runs on its own: nothing waits for its result.

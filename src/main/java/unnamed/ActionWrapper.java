@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /** Dialog dismiss button ("Cancelar") that runs the captured action; also holds the shared lambda base and screen helpers of the maintenance and document lambdas. */
-public final class ActionWrapper extends LambdaBody {
+public class ActionWrapper extends LambdaBody {
     public final Object action;
     public final int caseId;
 

@@ -1,18 +1,8 @@
 package unnamed;
 
-/** Dismiss button ("Cancelar") of the record editor: runs the captured close action. */
-public final class IndexedLambda extends LambdaBody {
-    public final Object action;
-    public final int caseId;
-
+/** Dismiss button ("Cancelar") of the record editor: the ActionWrapper under the name the document screens use. */
+public final class IndexedLambda extends ActionWrapper {
     public IndexedLambda(Object action, int caseId, byte unused) {
-        this.action = action;
-        this.caseId = caseId;
-    }
-
-    @Override
-    protected Object content(Object composer) {
-        H4Ui.button(composer, "Cancelar", action, true);
-        return null;
+        super(action, caseId, unused);
     }
 }

@@ -21,6 +21,11 @@ public final class ValidationApi {
         boolean isUrl = given.startsWith("https://") || given.startsWith("http://");
         String url = isUrl ? given : AccountSyncTask.VALIDATION_URL;
         String body = isUrl || given.isEmpty() ? "{}" : "{\"clave\":" + org.json.JSONObject.quote(given) + "}";
+        return post(url, idToken, body);
+    }
+
+    /** POSTs a JSON body to the licence server with the bearer token; answers with status and body. */
+    static HttpResponse post(String url, String idToken, String body) throws IOException {
         HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
         try {
             c.setConnectTimeout(15000);
