@@ -4,28 +4,10 @@ import java.util.Objects;
 
 /** Un documento (lámina) del catálogo de un vehículo: id, nombre, tipo MIME y rutas en R2. */
 public final class CatalogDocument extends DownloadEntry {
-    public final String id;
-    public final String name;
-    public final String mime;
-    public final String category;
-    public final String system;
-    public final long bytes;
-    public final String modified;
-    public final String path;
-    public final String partsPath;
     public final String fileName;
 
     public CatalogDocument(String id, String name, String mime, String category, String system, long bytes, String modified, String path, String partsPath) {
         super(id, name, mime, category, system, bytes, modified, path, partsPath);
-        this.id = id;
-        this.name = name;
-        this.mime = mime;
-        this.category = category;
-        this.system = system;
-        this.bytes = bytes;
-        this.modified = modified;
-        this.path = path;
-        this.partsPath = partsPath;
         this.fileName = name;
     }
 
