@@ -20,7 +20,7 @@ public final class Alignments {
 
     /** One alignment, arrangement or measure policy; it answers to every layout-only name. */
     public static class Spec extends MeasurePolicyRef implements HorizontalAlign, VerticalAlign, ContentAlignment, VerticalArrangement,
-            VArrangement, HArrangement, RowPolicy, RowMeasurePolicyRef, ColumnPolicy, ColumnMeasurePolicy,
+            VArrangement, HArrangement, RowPolicy, RowMeasurePolicyRef, RowMeasurePolicy, ColumnPolicy, ColumnMeasurePolicy,
             BoxMeasurePolicy, LayoutMeasure, WeightJ, StyleValue, AlignmentValue,
             HorizontalAlignment, VerticalAlignment, HorizontalArrangement, BiasAlignmentProvider, Arrangement,
             ColumnAlignment, RowAlignment {

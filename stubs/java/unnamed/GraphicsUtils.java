@@ -8,7 +8,7 @@ public final class GraphicsUtils {
     public static void textButton(Object... a) { Widgets.buttonArgs("TextButton", a, true); }
     public static void outlinedButton(Object... a) { Widgets.buttonArgs("OutlinedButton", a, true); }
     public static void filledButton(Object... a) { Widgets.buttonArgs("Button", a, true); }
-    public static void iconButton(Object... a) { Widgets.buttonArgs("IconButton", a, false); }
+    public static void iconButton(Object... a) { Widgets.buttonArgs("IconButton", a, true); }
     public static void cardButton(Object... a) { Widgets.buttonArgs("Card", a, true); }
     public static ComposableLambdaImpl modifierMaterializer(Object modifier) { return Lay.materializer(modifier); }
     public static ComposableLambdaImpl contentOf(Object modifier) { return Lay.materializer(modifier); }

@@ -20,8 +20,8 @@ public final class ArgsLambda implements ContentFunction {
     }
 
     /** Confirm button of the interval dialog. */
-    public ArgsLambda(Long intervalKm, Long lastKm, Long nextKm, ContentFunction onSave) {
-        this(intervalKm, lastKm, nextKm, onSave, 0, 1);
+    public ArgsLambda(Long targetKm, Long intervalKm, Long suggestedKm, ContentFunction onSave) {
+        this(targetKm, intervalKm, suggestedKm, onSave, 0, 1);
     }
 
     /** Saves an interval override of the item: (interval km, next km). */
@@ -44,8 +44,7 @@ public final class ArgsLambda implements ContentFunction {
     private Object body(Object x, Object y) {
         switch (caseId) {
             case 1: {
-                Long interval = (Long) a;
-                H4Ui.button(x, "Guardar", (Action) () -> Ui.content(d, interval, c), interval != null || c != null);
+                H4Ui.button(x, "Guardar", (Action) () -> Ui.content(d, b, a), a != null || b != null);
                 return null;
             }
             case 2: {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Label of the shortcut that copies the vehicle's current km into the field. */
+/** Label of the shortcut that copies the suggested target (last change plus interval) into the target field. */
 public final class KmButtonContent extends LambdaBody {
     public final Long currentKm;
     public final int caseId;
@@ -12,7 +12,7 @@ public final class KmButtonContent extends LambdaBody {
 
     @Override
     protected Object content(Object composer) {
-        H4Ui.text(composer, "Usar km actual (" + H4Ui.km(currentKm) + ")");
+        H4Ui.text(composer, "Usar " + H4Ui.km(currentKm) + " (último cambio + intervalo)");
         return null;
     }
 }

@@ -141,10 +141,9 @@ public abstract class MaintenanceComposables {
                 composer.updateRememberedValue(lastKmValue);
             }
             Long lastKm = (Long) lastKmValue;
-            // The next-service preview adds the item's stored interval, not the typed one. A
-            // stored 10000 and a last change at 45000 show 55000. It is null when either value is
-            // null.
-            Long itemInterval = item.intervalKm;
+            // The suggested target adds the typed interval to the item's last change. A last
+            // change at 45000 and a typed 10000 show 55000. It is null when either value is null.
+            Long itemInterval = item.lastKm;
             Long nextKm;
             if (itemInterval != null && lastKm != null) {
                 long intervalValueKm = itemInterval;
@@ -323,7 +322,7 @@ public abstract class MaintenanceComposables {
             // because onClick is the card's first argument. A changed onClick (32) becomes 4.
             CardComposable.card(onClick, null, false, DpSizeKt.rounded(12.0F), AppColors.cardBackground, 0L, 0.0F,
                     0.0F, Closer.border(0.6F, ColorMath.withAlpha(0.75F, ColorTokens.outline)), null,
-                    AutoBackupScheduler.composableLambda(-1019891439, new SwitchFunctionArgs(part, 0), composer),
+                    AutoBackupScheduler.composableLambda(-1019891439, new RecordContent(part, 0), composer),
                     composer, dirty >> 3 & 0xe | 0x6006000, 742);
         } else {
             composer.skipToGroupEnd();
@@ -1500,7 +1499,7 @@ public abstract class MaintenanceComposables {
                             AutoBackupScheduler.composableLambda(-1434771781, new DismissLambda(partResetKey, 6),
                                     composer),
                             Closer.resetPartIcon,
-                            AutoBackupScheduler.composableLambda(-260680002, new SwitchFunctionArgs(part, 2), composer),
+                            AutoBackupScheduler.composableLambda(-260680002, new RecordContent(part, 2), composer),
                             null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 16020);
                 } else {
                     composer.startReplaceGroup(1816244470);
@@ -2225,7 +2224,7 @@ public abstract class MaintenanceComposables {
                             new PartActionLambda(onSave, dateInput, mileageInput, notesInput, date), composer),
                     null,
                     AutoBackupScheduler.composableLambda(355912245, new ActionWrapper(onDismiss, 8, (byte) 0), composer),
-                    AutoBackupScheduler.composableLambda(766522611, new SwitchFunctionArgs(part, 3), composer),
+                    AutoBackupScheduler.composableLambda(766522611, new RecordContent(part, 3), composer),
                     AutoBackupScheduler.composableLambda(-1175655854,
                             new PartActionLambda(date, dateInput, mileageInput, notesInput, part, 2), composer),
                     null, container, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 16020);

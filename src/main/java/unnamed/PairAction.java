@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Two-capture actions: 0 hands the found location to the position callback; 6 copies the current km into the km field. */
+/** Two-capture actions: 0 hands the found location to the position callback; 6 copies the suggested km into the target field. */
 public final class PairAction extends LambdaBody {
     public final int caseId;
     public final Object first;

@@ -23,7 +23,7 @@ public final class PartSheetLambda extends LambdaBody {
         if (part.record == null) {
             H4Ui.text(composer, "Sin registrar");
         } else {
-            H4Ui.text(composer, "\u00daltimo cambio: " + (part.date.isEmpty() ? "\u2014" : part.date) + " \u00b7 " + H4Ui.km(part.km));
+            H4Ui.text(composer, "\u00daltimo cambio: " + (part.date.isEmpty() ? "\u2014" : part.date) + " \u00b7 " + H4Ui.km((Long) part.km));
             if (!part.text.trim().isEmpty()) {
                 H4Ui.text(composer, part.text);
             }

@@ -1,21 +1,19 @@
 package unnamed;
 
-import org.json.JSONObject;
-
-/** Last service of a condition item (brakes, tires, A/A): the matching entry, its date, km, text and how many entries match. */
-public class SessionValidationTaskPart {
+/**
+ * Last service of a condition item (brakes, tires, A/A): the matching entry, its date, km, text and how many entries
+ * match. To the part rows and dialogs (RecordContent) it is a RecordEntry of the item's title and hint.
+ */
+public class SessionValidationTaskPart extends RecordEntry {
     public final BillData item;
-    public final JSONObject record;
     public final String date;
-    public final Long km;
     public final String text;
     public final int count;
 
-    public SessionValidationTaskPart(BillData item, JSONObject record, String date, Long km, String text, int count) {
+    public SessionValidationTaskPart(BillData item, org.json.JSONObject record, String date, Long km, String text, int count) {
+        super(new Bill(null, item.title, item.hint), record, date, km, text);
         this.item = item;
-        this.record = record;
         this.date = date;
-        this.km = km;
         this.text = text;
         this.count = count;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** State lambdas: initial texts of the interval dialogs (0 interval, 1 last km, 2 interval), the help search query (5), and setters of a captured state (25 toggle, 26/28 close, 27 split view, 29 image view). */
+/** State lambdas: initial texts of the interval dialogs (0 target km, 1 interval, 2 interval), the help search query (5), and setters of a captured state (25 toggle, 26/28 close, 27 split view, 29 image view). */
 public final class StateLambda extends LambdaBody {
     public final Object capture;
     public final int caseId;
@@ -37,16 +37,16 @@ public final class StateLambda extends LambdaBody {
     @Override
     protected Object call0() {
         switch (caseId) {
-            case 0:
+            case 0: {
+                Long next = ((BillInfo) capture).nextKm;
+                return DirectoryMover.r(next == null ? "" : String.valueOf(next));
+            }
+            case 1:
             case 2: {
                 // A service being recorded starts from the catalogue's interval when none was kept yet.
                 Long interval = ((BillInfo) capture).intervalKm;
                 if (interval == null && caseId == 2) interval = ((BillInfo) capture).item.intervalKm;
                 return DirectoryMover.r(interval == null ? "" : String.valueOf(interval));
-            }
-            case 1: {
-                Long last = ((BillInfo) capture).lastKm;
-                return DirectoryMover.r(last == null ? "" : String.valueOf(last));
             }
             case 25: {
                 MutableStateRef state = (MutableStateRef) capture;

@@ -69,6 +69,52 @@ public class MaintenanceTest {
         assertFalse(app.screen().contains("Text \"" + OIL + "\""));
     }
 
+    @Test
+    public void theHistoryFiltersByItemAndAPartResetRemovesItsLastChange() {
+        AppDriver app = GarageTest.garage();
+        app.tap("La camioneta");
+        app.tap("Vehículo activo La camioneta Cambiar");
+        app.tap("Historial de mantenimiento Reparaciones, servicios y cambios de repuestos");
+        record(app, OIL, "12000");
+        record(app, AIR, "16000");
+        assertTrue(app.tap(app.screen().replaceAll("(?s).*Card \"(" + OIL + " [^\"]*)\".*", "$1")));
+        assertTrue(app.tap("Ver historial (1)"));
+        has(app, "Text \"1 registro(s) guardado(s)\"");
+        assertFalse(app.screen().contains("Text \"" + AIR + "\""));
+        assertTrue(app.tap("Ver todo el historial"));
+        has(app, "Historial completo (2)", "Text \"" + AIR + "\"");
+        assertTrue(app.tap("Volver al panel"));
+        assertTrue(app.tap("Frenos Sin registrar"));
+        assertTrue(app.tap("Registrar cambio"));
+        assertTrue(app.type("Kilometraje", "30000"));
+        assertTrue(app.type("Notas", "Pastillas nuevas"));
+        assertTrue(app.tap("Guardar"));
+        assertTrue(app.tap("Frenos " + MaintenanceItems.today() + " · 30.000 km · Pastillas nuevas"));
+        assertTrue(app.tap("Restablecer"));
+        has(app, "Se eliminará el último registro de Frenos.");
+        assertTrue(app.tap("Eliminar"));
+        has(app, "Card \"Frenos Sin registrar\"", "Historial completo (2)");
+    }
+
+    @Test
+    public void theMileageUpdateIsConfirmedAndAnOverrideMovesAnItemsDueKm() {
+        AppDriver app = GarageTest.garage();
+        app.tap("La camioneta");
+        app.tap("Vehículo activo La camioneta Cambiar");
+        app.tap("Historial de mantenimiento Reparaciones, servicios y cambios de repuestos");
+        record(app, OIL, "12000");
+        has(app, "¿Querés guardar 12.000 km como kilometraje actual");
+        assertTrue(app.tap("Actualizar"));
+        has(app, "Text \"12.000 km\"");
+        assertTrue(app.tap(app.screen().replaceAll("(?s).*Card \"(" + OIL + " [^\"]*)\".*", "$1")));
+        assertTrue(app.tap("Editar intervalo"));
+        has(app, "TextField \"Próximo kilometraje objetivo (km)\" = \"22000\"", "TextField \"Intervalo habitual (km)\" = \"10000\"");
+        assertTrue(app.type("Intervalo habitual (km)", "5000"));
+        assertTrue(app.tap("Usar 17.000 km (último cambio + intervalo)"));
+        assertTrue(app.tap("Guardar"));
+        has(app, "Card \"" + OIL + " Al día Último: 12.000 km Próximo: 17.000 km\"");
+    }
+
     static PaymentStatus status(String itemKey, Long currentKm, Map<String, IntervalOverride> overrides, JSONObject... history) {
         return MaintenanceItems.buildItemStatus(MaintenanceItems.findItem(itemKey), Arrays.asList(history), overrides, currentKm).status;
     }
