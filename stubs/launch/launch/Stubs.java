@@ -68,6 +68,12 @@ public final class Stubs {
             case "arba":
                 ArbaStub.register(server);
                 break;
+            case "storage":
+            case "files":
+            case "signer":
+            case "script":
+                LibraryStub.register(server, name);
+                break;
             default:
                 throw new IllegalArgumentException("no stub server named " + name);
         }

@@ -49,7 +49,7 @@ public final class LibraryIndexCodec {
         List<VehicleEntry> vehicles = new ArrayList<>(vehiclesArray.length());
         for (int index = 0; index < vehiclesArray.length(); index++) {
             JSONObject vehicleJson = vehiclesArray.getJSONObject(index);
-            String id = vehicleJson.getString("");
+            String id = vehicleJson.getString("id");
             String brand = internString(strings, vehicleJson.getString("brand"));
             String model = vehicleJson.getString("model");
             if (!LibraryIndex.SAFE_IDENTIFIER.matches(id) || StringUtils.isBlank(brand) || StringUtils.isBlank(model)) {
@@ -540,7 +540,7 @@ public final class LibraryIndexCodec {
 
     public static String slugify(String value) {
         String normalized = normalizeText(StringUtils.trim(value).toString());
-        Pattern nonAlphanumeric = Pattern.compile("");
+        Pattern nonAlphanumeric = Pattern.compile("[^a-z0-9]+");
         nonAlphanumeric.getClass();
         String withDashes = nonAlphanumeric.matcher(normalized).replaceAll("-");
         withDashes.getClass();

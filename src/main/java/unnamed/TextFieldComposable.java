@@ -151,41 +151,72 @@ public final class TextFieldComposable {
     static final class LibraryState {
         final MutableStateRef status = (MutableStateRef) DirectoryMover.r("");
         final MutableStateRef busy = (MutableStateRef) DirectoryMover.r(Boolean.FALSE);
+        final MutableStateRef labels = (MutableStateRef) DirectoryMover.r(java.util.Collections.emptyMap());
+        final MutableStateRef manifest = (MutableStateRef) DirectoryMover.r(null);
         boolean started;
     }
 
+    /** Each brand's status (SuspendedResourceLoader stage 7), worked out off the main thread. */
+    static void brandLabels(LibraryRepository repository, LibraryState state, ItemCollection manifest) {
+        state.manifest.setValue(manifest);
+        LibraryWork.run(() -> new SuspendedResourceLoader(manifest, repository, null, 7).invokeSuspend(Unit.INSTANCE),
+                (result, error) -> {
+                    if (result != null) state.labels.setValue(result);
+                });
+    }
+
     /**
-     * The library status: reads the local catalog index off the main thread and hands it to onSummary; the
-     * button updates the catalog from the cloud and reports the result.
+     * The library status: reads the local catalog index off the main thread and hands it to onSummary, with each
+     * brand's status; the button syncs the catalog with the cloud (stage 8) and reports the result and each brand
+     * that failed.
      */
     public static void LibraryContent(LibraryRepository repository, Object onSummary, Object composer, int changed) {
         LibraryState state = Lay.remember(composer, LibraryState::new);
         if (!state.started) {
             state.started = true;
-            LibraryWork.run(repository::getLocalIndex, (result, error) -> {
-                if (result != null) Ui.run1(onSummary, result);
+            LibraryWork.run(repository::loadIndex, (result, error) -> {
+                if (result != null) {
+                    Ui.run1(onSummary, result);
+                    brandLabels(repository, state, (ItemCollection) result);
+                }
             });
+        }
+        ItemCollection manifest = (ItemCollection) state.manifest.getValue();
+        Map labels = (Map) state.labels.getValue();
+        if (manifest != null) {
+            for (BrandEntry brand : manifest.brands) {
+                Object label = labels.get(brand.key);
+                Widgets.text(brand.name + " \u00b7 " + (label == null ? "\u2026" : label), null, composer);
+            }
         }
         boolean busy = Boolean.TRUE.equals(state.busy.getValue());
         String status = (String) state.status.getValue();
         if (!status.isEmpty()) Widgets.text(status, null, composer);
         Action update = () -> {
             state.busy.setValue(Boolean.TRUE);
-            state.status.setValue("Actualizando catálogo…");
-            LibraryWork.run(() -> LibraryRepository.syncCatalog(repository, repository.getLoadedBrands(), 0), (result, error) -> {
+            state.status.setValue("Actualizando cat\u00e1logo\u2026");
+            LibraryWork.run(() -> new SuspendedResourceLoader(repository, repository.getLoadedBrands(), null, 8).invokeSuspend(Unit.INSTANCE),
+                    (result, error) -> {
                 state.busy.setValue(Boolean.FALSE);
                 SyncResult sync = (SyncResult) result;
                 if (error != null) {
-                    state.status.setValue(LibraryWork.message(error, "No se pudo actualizar el catálogo. Revisá la conexión."));
+                    state.status.setValue(LibraryWork.message(error, "No se pudo actualizar el cat\u00e1logo. Revis\u00e1 la conexi\u00f3n."));
                 } else {
-                    state.status.setValue(sync.message != null && !sync.message.isEmpty() ? sync.message
-                            : sync.changed ? "Catálogo actualizado." : "El catálogo ya está al día.");
-                    if (sync.manifest != null) Ui.run1(onSummary, sync.manifest);
+                    StringBuilder text = new StringBuilder(sync.message != null && !sync.message.isEmpty() ? sync.message
+                            : sync.changed ? "Cat\u00e1logo actualizado." : "El cat\u00e1logo ya est\u00e1 al d\u00eda.");
+                    for (Map.Entry<String, String> failed : sync.errors.entrySet()) {
+                        text.append('\n').append(failed.getKey()).append(": ").append(failed.getValue());
+                    }
+                    state.status.setValue(text.toString());
+                    if (sync.manifest != null) {
+                        Ui.run1(onSummary, sync.manifest);
+                        brandLabels(repository, state, sync.manifest);
+                    }
                 }
             });
             return fm2.a;
         };
-        Widgets.button("Button", update, null, !busy, new Lay.Label("Actualizar catálogo"), composer, false);
+        Widgets.button("Button", update, null, !busy, new Lay.Label("Actualizar cat\u00e1logo"), composer, false);
     }
 
     public static void j(LibraryRepository repository, Object onSummary, Object composer, int changed) {

@@ -1,0 +1,85 @@
+package com.cime.app;
+
+import static com.cime.app.AppShellTest.*;
+import static org.junit.Assert.*;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Map;
+import launch.AppDriver;
+import launch.LibraryStub;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.*;
+
+/** The parts library behind the gate: catalog sync against the stub storage, browse, search and the parts language. */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryTest {
+    @Before
+    public void freshMemoryCache() {
+        AnalyticsLog.currentKey = null;
+    }
+
+    @After
+    public void storageBack() {
+        System.clearProperty(LibraryStub.DATA);
+    }
+
+    static AppDriver settings() {
+        AppDriver app = behindTheGate();
+        app.tap("Más");
+        assertTrue(app.tap(LIBRARY));
+        return app;
+    }
+
+    /** The library of the signed-in account, as the gated screens open it. */
+    static LibraryRepository repository() {
+        return new LibraryRepository(new AccountContext(RuntimeEnvironment.getApplication(), "uid-1", ""));
+    }
+
+    @Test
+    public void aSyncAgainstTheStorageUpdatesTheBrandInUse() {
+        AppDriver app = settings();
+        has(app, "Text \"Ford · Offline en APK\"", "Text \"Volkswagen · Offline en APK\"");
+        assertFalse(repository().loadBrand("Ford", false).vehicles.isEmpty());
+        assertTrue(app.tap("Actualizar catálogo"));
+        has(app, "Catálogo sincronizado: 1 marca(s) descargadas y 1 disponibles bajo demanda.", "Text \"Ford · Actualizada (R2)\"",
+                "Text \"Volkswagen · Offline en APK\"", "Text \"Fiat · Disponible en R2\"");
+        assertEquals(2, repository().loadBrand("Ford", false).vehicles.size());
+    }
+
+    @Test
+    public void aBrandFileThatDoesNotMatchItsHashIsRejected() throws Exception {
+        Path copy = Files.createTempDirectory("library");
+        for (String name : new String[]{"biblioteca-manifest.json", "brands/brand-ford.json"}) {
+            Files.createDirectories(copy.resolve(name).getParent());
+            Files.copy(new File("stubs/data/library", name).toPath(), copy.resolve(name));
+        }
+        Files.writeString(copy.resolve("brands/brand-ford.json"), " ", java.nio.file.StandardOpenOption.APPEND);
+        System.setProperty(LibraryStub.DATA, copy.toString());
+        AppDriver app = settings();
+        repository().loadBrand("Ford", false);
+        assertTrue(app.tap("Actualizar catálogo"));
+        has(app, "ford: Hash SHA-256 inválido para ford", "Text \"Ford · En memoria\"");
+        assertEquals(1, repository().loadBrand("Ford", false).vehicles.size());
+    }
+
+    @Test
+    public void theBundledCatalogShowsWithTheStorageDown() {
+        Map<String, Integer> ports = (Map<String, Integer>) System.getProperties().get("cime.stub.ports");
+        AppDriver app = settings();
+        Integer port = ports.remove("r2-public.example");
+        try {
+            assertTrue(app.tap("Actualizar catálogo"));
+            has(app, "No se pudo actualizar el catálogo. Revisá la conexión.", "2 colecciones registradas · 5 documentos",
+                    "Text \"Ford · Offline en APK\"");
+        } finally {
+            ports.put("r2-public.example", port);
+        }
+    }
+}
