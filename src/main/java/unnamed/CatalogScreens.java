@@ -65,35 +65,93 @@ public final class CatalogScreens {
         }
     }
 
+    /** The library search's state across passes: the manifest searched, the hits, their count, the filter. */
+    static final class SearchState {
+        final MutableStateRef manifest = (MutableStateRef) DirectoryMover.r(null);
+        final MutableStateRef results = (MutableStateRef) DirectoryMover.r(EmptyResults.instance);
+        final MutableStateRef loading = (MutableStateRef) DirectoryMover.r(Boolean.FALSE);
+        final MutableStateRef selection = (MutableStateRef) DirectoryMover.r(null);
+        final MutableStateRef offlineOnly = (MutableStateRef) DirectoryMover.r(Boolean.FALSE);
+        final Counter count = new Counter(0);
+        boolean started;
+    }
+
     /**
-     * The search: the query field and what matches it: the catalog's systems, or for the vehicle search the
-     * library's vehicles (brand, model, year and engine).
+     * The search: the query field and what matches it. The quick search runs the library search
+     * (SearchDebounceCoroutine) over the catalog's láminas, titled in the parts language that the settings
+     * choose, with the "Todo" / "Disponibles offline" filters; the vehicle search lists the library's vehicles
+     * (brand, model, year and engine).
      */
     public static void search(DocumentRef vehicle, boolean vehicles, String query, Function1 onQueryChange, Object composer, int changed) {
         Context context = (Context) ((Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         LibraryRepository repository = Lay.remember(composer, () -> new LibraryRepository(context));
         String label = vehicles ? "Buscar vehículo en la biblioteca" : "Buscar pieza, sistema o código";
         Widgets.textField("TextField", query, onQueryChange, null, true, new Lay.Label(label), null, null, null, composer);
+        if (!vehicles) {
+            librarySearch(context, repository, vehicle, query == null ? "" : query, composer);
+            return;
+        }
         String q = query == null ? "" : query.trim().toLowerCase(Locale.ROOT);
         if (q.length() < 2) {
             Widgets.text("Escribí al menos dos letras.", null, composer);
             return;
         }
         List<String> matches = new ArrayList<>();
-        if (vehicles) {
-            LibraryManifest index = repository.getLocalIndex();
-            if (index != null) {
-                for (VehicleEntry v : index.vehicles) {
-                    String text = DocumentRef.join(" ", v.brand, v.model, v.variant, v.year, v.engine);
-                    if (text.toLowerCase(Locale.ROOT).contains(q)) matches.add(text);
-                }
-            }
-        } else {
-            for (Object s : VehicleScreens.systemNames) {
-                if (((String) s).toLowerCase(Locale.ROOT).contains(q)) matches.add((String) s);
+        LibraryManifest index = repository.getLocalIndex();
+        if (index != null) {
+            for (VehicleEntry v : index.vehicles) {
+                String text = DocumentRef.join(" ", v.brand, v.model, v.variant, v.year, v.engine);
+                if (text.toLowerCase(Locale.ROOT).contains(q)) matches.add(text);
             }
         }
         if (matches.isEmpty()) Widgets.text("Sin resultados para \u201c" + query.trim() + "\u201d.", null, composer);
         for (String m : matches) Widgets.text(m, null, composer);
+    }
+
+    @SuppressWarnings("unchecked")
+    static androidx.compose.runtime.MutableState<Object> mutable(MutableStateRef state) {
+        return (androidx.compose.runtime.MutableState<Object>) (Object) state;
+    }
+
+    static void librarySearch(Context context, LibraryRepository repository, DocumentRef vehicle, String query, Object composer) {
+        SearchState state = Lay.remember(composer, SearchState::new);
+        if (!state.started) {
+            state.started = true;
+            LibraryWork.run(repository::loadIndex, (result, error) -> state.manifest.setValue(result));
+        }
+        boolean spanish = context.getApplicationContext().getSharedPreferences("cime_app_prefs", 0).getBoolean("parts_language_spanish", true);
+        DocumentRef hint = vehicle != null ? vehicle : new DocumentRef("", "", "", "", "", "", "", "", "", "", "", "", false, false,
+                "", "", "", "", "", "", "");
+        EffectUtils.launch(composer, new SearchDebounceCoroutine(query, false, mutable(state.manifest), mutable(state.results),
+                state.count, mutable(state.loading), mutable(state.selection), repository, hint, spanish, null),
+                query, state.manifest.getValue(), spanish);
+        boolean offlineOnly = Boolean.TRUE.equals(state.offlineOnly.getValue());
+        Widgets.button("FilterChip", (Action) () -> { state.offlineOnly.setValue(false); return fm2.a; }, null, true,
+                new ComposableLambdaImpl(0, false, new LabelSwitchLambda(4)), composer, false);
+        Widgets.button("FilterChip", (Action) () -> { state.offlineOnly.setValue(true); return fm2.a; }, null, true,
+                new ComposableLambdaImpl(0, false, new LabelSwitchLambda(5)), composer, false);
+        if (query.trim().length() < 2) {
+            Widgets.text("Escribí al menos dos letras.", null, composer);
+            return;
+        }
+        if (Boolean.TRUE.equals(state.loading.getValue())) {
+            Widgets.text("Buscando\u2026", null, composer);
+            return;
+        }
+        List<SearchHit> hits = new ArrayList<>();
+        for (Object o : (List<?>) state.results.getValue()) {
+            SearchHit hit = (SearchHit) o;
+            if (!offlineOnly || repository.getCachedFile(hit.document) != null) hits.add(hit);
+        }
+        Widgets.text(offlineOnly ? hits.size() + " disponibles offline" : state.count.get() + " resultados", null, composer);
+        if (hits.isEmpty()) Widgets.text("Sin resultados para \u201c" + query.trim() + "\u201d.", null, composer);
+        for (SearchHit hit : hits) {
+            ScreenNode n = Ui.open(composer, "Card");
+            Widgets.text(hit.displayTitle, null, composer);
+            Widgets.text(hit.vehicle.brand + " " + hit.vehicle.model + " \u00b7 " + hit.vehicle.getDisplayName(), null, composer);
+            String where = hit.document.system.isEmpty() ? hit.document.category : hit.document.system;
+            if (!where.isEmpty()) Widgets.text(where, null, composer);
+            Ui.close(composer);
+        }
     }
 }

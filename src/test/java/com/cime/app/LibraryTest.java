@@ -82,4 +82,34 @@ public class LibraryTest {
             ports.put("r2-public.example", port);
         }
     }
+
+    static final String SEARCH = "Buscar pieza, sistema o código";
+
+    @Test
+    public void theSearchFindsLaminasAlsoThroughTheirSpanishTitlesAndWaitsForTwoLetters() {
+        AppDriver app = behindTheGate();
+        app.tap("Buscar");
+        assertTrue(app.type(SEARCH, "correa"));
+        has(app, "Text \"1 resultados\"", "Card\n      Text \"Correa de distribución\"\n      Text \"Ford Ranger T6 · 3.2 TDCi\"");
+        assertTrue(app.tap("Disponibles offline"));
+        has(app, "Text \"0 disponibles offline\"");
+        assertTrue(app.tap("Todo"));
+        assertTrue(app.type(SEARCH, "gol cylinder"));
+        has(app, "Text \"1 resultados\"", "Text \"Tapa de cilindros\"\n      Text \"Volkswagen Gol Trend · 2012 · 1.6 8v\"");
+        assertTrue(app.type(SEARCH, "c"));
+        has(app, "Escribí al menos dos letras.");
+        assertFalse(app.screen().contains("Card"));
+    }
+
+    @Test
+    public void theOriginalLanguageKeepsTheFactoryTitles() {
+        AppDriver app = behindTheGate();
+        app.tap("Más");
+        app.tap(SETTINGS);
+        app.tap(LIBRARY_SETTINGS);
+        assertTrue(app.tap("Inglés original Nomenclatura técnica original de fábrica (ETKA, Service Box, Opel EPC, Microcat)."));
+        app.tap("Buscar");
+        assertTrue(app.type(SEARCH, "correa"));
+        has(app, "Text \"Timing belt\"");
+    }
 }
