@@ -16,50 +16,112 @@ public final class FormComposables {
         Widgets.textField("OutlinedTextField", a[0], a[1], a[2], Lay.enabled(a, 3), a[5], a[6], a[7], a[8], a[ci]);
     }
 
-    /** The picker's query, kept across passes. */
+    /** The picker's states, kept across passes: the catalog, the brand, model, vehicle and engine code chosen. */
     static final class PickerState {
-        final MutableStateRef query = (MutableStateRef) DirectoryMover.r("");
+        final SnapshotState manifest = DirectoryMover.r(null);
+        final SnapshotState labels = DirectoryMover.r(java.util.Collections.emptyMap());
+        final SnapshotState brand = DirectoryMover.r("");
+        final SnapshotState brandIndex = DirectoryMover.r(null);
+        final SnapshotState model = DirectoryMover.r("");
+        final SnapshotState picked = DirectoryMover.r(false);
+        final SnapshotState key = DirectoryMover.r("");
+        final SnapshotState code = DirectoryMover.r("");
+        final SnapshotState enabled = DirectoryMover.r(true);
+        final SnapshotState downloads = DirectoryMover.r(java.util.Collections.emptyList());
+        final TextFieldComposable.SectionState collection = new TextFieldComposable.SectionState();
+        String loadedBrand = "";
     }
 
     /**
-     * Picks the vehicle from the library: a search over the library's vehicles (brand, model, version, year,
-     * engine), prefilled with the vehicle's brand and model; a tap hands the library vehicle and its engine to onPick.
+     * Picks the vehicle from the library: its brands (the vehicle's own brand and those in use first, each with
+     * its collections, láminas, models and status), then a brand's models, then a model's vehicles; a vehicle, and
+     * then any of its engine codes, goes to onPick with its engine.
      */
     public static void vehicleCatalogPicker(Vehicle vehicle, Object onPick, Object composer, int changed) {
         Context context = (Context) ((Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         LibraryRepository repository = Lay.remember(composer, () -> new LibraryRepository(context));
         PickerState state = Lay.remember(composer, () -> {
             PickerState s = new PickerState();
-            s.query.setValue(DocumentRef.join(" ", vehicle.brand, vehicle.model));
+            LibraryWork.run(repository::loadIndex, (manifest, error) -> {
+                s.manifest.setValue(manifest);
+                if (manifest != null) TextFieldComposable.brandLabels(repository, s.labels, (ItemCollection) manifest);
+            });
             return s;
         });
-        String query = (String) state.query.getValue();
-        kotlin.jvm.functions.Function1 onQuery = value -> {
-            state.query.setValue(value == null ? "" : value.toString());
-            return fm2.a;
-        };
-        Widgets.textField("OutlinedTextField", query, onQuery, null, true, new Lay.Label("Buscar en la biblioteca"), null, null, null, composer);
-        LibraryManifest index = repository.getLocalIndex();
-        if (index == null) {
-            Widgets.text("La biblioteca todavía no está descargada. Actualizala desde Ajustes.", null, composer);
+        Downloader pick = (entry, code, flag) -> entry == null ? null : Ui.content(onPick, entry, code);
+        LibraryManifest manifest = (LibraryManifest) state.manifest.getValue();
+        boolean offline = !LibraryRepository.isAvailable();
+        String brand = (String) state.brand.getValue();
+        if (manifest == null) {
+            Widgets.text("Cargando la biblioteca\u2026", null, composer);
             return;
         }
-        String[] words = query.trim().toLowerCase(Locale.ROOT).split("\\s+");
-        List<VehicleEntry> matches = new ArrayList<>();
-        for (VehicleEntry v : index.vehicles) {
-            String text = DocumentRef.join(" ", v.brand, v.model, v.variant, v.year, v.engine).toLowerCase(Locale.ROOT);
-            boolean all = true;
-            for (String w : words) if (!w.isEmpty() && !text.contains(w)) all = false;
-            if (all) matches.add(v);
-            if (matches.size() == 30) break;
+        if (brand.isEmpty()) {
+            List<BrandEntry2> brands = new ArrayList<>();
+            for (BrandEntry e : manifest.brands) brands.add(new BrandEntry2(e.key, e.name, brands.size(), e.vehicleCount, e.documentCount));
+            brands.sort(new SortComparator(new PreferredFirstComparator(
+                    new SortComparator(LibraryIndexCodec.brandKey(vehicle.brand == null ? "" : vehicle.brand), 2), repository.getLoadedBrands()), 3));
+            LibraryIndex models = new ManifestIndex(manifest);
+            for (BrandEntry2 b : brands) {
+                Object label = ((java.util.Map) state.labels.getValue()).get(b.brand);
+                Ui.slot(new ContentLambda(state.brand, true, b, models, label == null ? "" : (String) label, offline), composer);
+            }
+            return;
         }
-        if (matches.isEmpty()) Widgets.text("Sin coincidencias en la biblioteca.", null, composer);
-        for (VehicleEntry v : matches) {
+        BrandEntry entry = manifest.findBrand(brand);
+        Widgets.text("Marca: " + (entry == null ? brand : entry.name), null, composer);
+        Widgets.button("TextButton", (Action) () -> {
+            state.brand.setValue("");
+            state.model.setValue("");
+            state.key.setValue("");
+            return fm2.a;
+        }, null, true, new Lay.Label("Cambiar marca"), composer, false);
+        if (!brand.equals(state.loadedBrand)) {
+            state.loadedBrand = brand;
+            state.brandIndex.setValue(null);
+            LibraryWork.run(() -> repository.loadBrand(brand, true), (index, error) -> {
+                if (index != null) new StateAction(pick, state.brandIndex, state.enabled, state.key, state.code).invoke(index);
+            });
+        }
+        LibraryIndex index = (LibraryIndex) state.brandIndex.getValue();
+        if (index == null) {
+            Widgets.text("Cargando modelos\u2026", null, composer);
+            return;
+        }
+        java.util.Map<String, List<VehicleEntry>> byModel = new java.util.LinkedHashMap<>();
+        for (VehicleEntry v : index.vehicles) byModel.computeIfAbsent(v.getBrandModel(), k -> new ArrayList<>()).add(v);
+        String model = (String) state.model.getValue();
+        if (model.isEmpty() || !byModel.containsKey(model)) {
+            for (java.util.Map.Entry<String, List<VehicleEntry>> m : byModel.entrySet()) {
+                Ui.slot(new ContentLambda(state.model, true, m.getKey(), offline, m.getValue(), state.downloads), composer);
+            }
+            return;
+        }
+        Widgets.text("Modelo: " + model, null, composer);
+        StateAction choose = new StateAction(index.vehicles, pick, state.picked, state.key, state.code);
+        for (VehicleEntry v : byModel.get(model)) {
+            MediaOption option = new MediaOption(v.id, v.model + " \u00b7 " + v.getDisplayName());
             ScreenNode n = Ui.open(composer, "Card");
-            n.onClick = () -> Ui.content(onPick, v, v.engine);
-            Widgets.text(DocumentRef.join(" ", v.brand, v.model, v.variant), null, composer);
-            Widgets.text(DocumentRef.join(" · ", v.year, v.engine), null, composer);
+            n.onClick = () -> choose.invoke(option);
+            n.selected = v.id.equals(state.key.getValue());
+            Widgets.text(option.label, null, composer);
+            Widgets.text(DocumentRef.join(" \u00b7 ", v.year, v.engine, v.getFileCount() + " l\u00e1minas"), null, composer);
             Ui.close(composer);
+            List<String> codes = v.getEngineCodes();
+            if (n.selected && codes.size() > 1) {
+                for (String code : codes) {
+                    Widgets.button("FilterChip", (Action) () -> {
+                        state.code.setValue(code);
+                        pick.download(v, code, true);
+                        return fm2.a;
+                    }, null, !code.equals(state.code.getValue()), new Lay.Label("Motor " + code), composer, false);
+                }
+            }
+            if (n.selected) {
+                DocumentRef item = new DocumentRef("", v.brand, v.model, v.variant, v.year, "", "", (String) state.code.getValue(),
+                        "", "", "", v.id, true, false, "", "", "", "", "", "", v.year);
+                TextFieldComposable.collection(item, v, (List<CatalogDocument>) v.documents, state.collection, repository, null, composer);
+            }
         }
     }
 }

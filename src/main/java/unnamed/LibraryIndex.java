@@ -118,10 +118,21 @@ public class LibraryIndex {
         return null;
     }
 
-    /** The vehicle of this index that a garage vehicle refers to (by id). */
+    /**
+     * The vehicle of this index that a garage vehicle refers to: by id or catalog key, else the first of the same
+     * brand whose model starts with the garage model (and of the same generation, when the garage vehicle names one).
+     */
     public final VehicleEntry find(DocumentRef document) {
         for (VehicleEntry vehicle : vehicles) {
-            if (vehicle.id.equals(document.vehicleId) || vehicle.id.equals(document.id)) return vehicle;
+            if (vehicle.id.equals(document.vehicleId) || vehicle.id.equals(document.catalogKey)) return vehicle;
+        }
+        for (VehicleEntry vehicle : vehicles) {
+            if (LibraryIndexCodec.brandKey(vehicle.brand).equals(LibraryIndexCodec.brandKey(document.brand))
+                    && !document.model.isEmpty()
+                    && LibraryIndexCodec.brandKey(vehicle.model).startsWith(LibraryIndexCodec.brandKey(document.model))
+                    && (document.generation.isEmpty() || LibraryIndexCodec.brandKey(vehicle.variant).equals(LibraryIndexCodec.brandKey(document.generation)))) {
+                return vehicle;
+            }
         }
         return null;
     }

@@ -157,11 +157,10 @@ public final class TextFieldComposable {
     }
 
     /** Each brand's status (SuspendedResourceLoader stage 7), worked out off the main thread. */
-    static void brandLabels(LibraryRepository repository, LibraryState state, ItemCollection manifest) {
-        state.manifest.setValue(manifest);
+    static void brandLabels(LibraryRepository repository, MutableStateRef labels, ItemCollection manifest) {
         LibraryWork.run(() -> new SuspendedResourceLoader(manifest, repository, null, 7).invokeSuspend(Unit.INSTANCE),
                 (result, error) -> {
-                    if (result != null) state.labels.setValue(result);
+                    if (result != null) labels.setValue(result);
                 });
     }
 
@@ -177,7 +176,8 @@ public final class TextFieldComposable {
             LibraryWork.run(repository::loadIndex, (result, error) -> {
                 if (result != null) {
                     Ui.run1(onSummary, result);
-                    brandLabels(repository, state, (ItemCollection) result);
+                    state.manifest.setValue(result);
+                    brandLabels(repository, state.labels, (ItemCollection) result);
                 }
             });
         }
@@ -210,7 +210,8 @@ public final class TextFieldComposable {
                     state.status.setValue(text.toString());
                     if (sync.manifest != null) {
                         Ui.run1(onSummary, sync.manifest);
-                        brandLabels(repository, state, sync.manifest);
+                        state.manifest.setValue(sync.manifest);
+                        brandLabels(repository, state.labels, sync.manifest);
                     }
                 }
             });
@@ -235,34 +236,75 @@ public final class TextFieldComposable {
      * The library documents downloaded for a vehicle in one section (maintenance or electrical): each opens in
      * the phone's viewer; a note when there are none.
      */
+    /** The vehicle library section's states: its collection, the open group, the downloads and their count. */
+    static final class SectionState {
+        final SnapshotState collection = DirectoryMover.r(null);
+        final SnapshotState loaded = DirectoryMover.r(false);
+        final SnapshotState selected = DirectoryMover.r(null);
+        final SnapshotState downloads = DirectoryMover.r(java.util.Collections.emptyList());
+        final SnapshotState shown = DirectoryMover.r(true);
+        final SnapshotState expanded = DirectoryMover.r(false);
+        final SnapshotState count = DirectoryMover.r(0);
+        final SnapshotState openGroup = DirectoryMover.r("");
+        final Counter controller = new Counter(0);
+        boolean started;
+    }
+
+    /**
+     * The library documents of a vehicle's section (maintenance manuals or electrical schematics): the vehicle's
+     * collection in the library (VehicleBackupCoroutine case 6) with its summary, and its documents of the section
+     * grouped by system, each group opening on a tap.
+     */
     public static void l(DocumentRef vehicle, Object modifier, Object onOpen, String section, boolean showEmpty, Object composer,
             int changed, int defaults) {
         Context context = (Context) ((Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         LibraryRepository repository = Lay.remember(composer, () -> new LibraryRepository(context));
-        MutableStateRef error = Lay.remember(composer, () -> DirectoryMover.r(null));
-        String key = vehicle.catalogKey.isEmpty() ? vehicle.id : vehicle.catalogKey;
+        SectionState state = Lay.remember(composer, SectionState::new);
+        if (!state.started) {
+            state.started = true;
+            LibraryWork.run(() -> new VehicleBackupCoroutine(repository, vehicle, null, 6).invokeSuspend(Unit.INSTANCE),
+                    (collection, error) -> {
+                        state.collection.setValue(collection);
+                        state.loaded.setValue(true);
+                    });
+        }
+        if (!Boolean.TRUE.equals(state.loaded.getValue())) {
+            Widgets.text("Buscando la colecci\u00f3n del veh\u00edculo\u2026", null, composer);
+            return;
+        }
+        LibraryVehicle collection = (LibraryVehicle) state.collection.getValue();
+        if (collection == null) {
+            if (showEmpty) Widgets.text("Este veh\u00edculo no tiene colecci\u00f3n en la biblioteca.", null, composer);
+            return;
+        }
         List<CatalogDocument> docs = new ArrayList<>();
-        for (Object o : repository.getDownloads(key)) if (inSection((CatalogDocument) o, section)) docs.add((CatalogDocument) o);
+        for (Object o : collection.documents) if (inSection((CatalogDocument) o, section)) docs.add((CatalogDocument) o);
         if (docs.isEmpty() && showEmpty) {
-            Widgets.text("Todavía no descargaste documentos de esta sección para este vehículo.", null, composer);
+            Widgets.text("La colecci\u00f3n no tiene documentos de esta secci\u00f3n.", null, composer);
         }
-        for (CatalogDocument d : docs) {
-            ScreenNode n = Ui.open(composer, "Card");
-            n.onClick = () -> {
-                try {
-                    File file = repository.getCachedFile(d);
-                    JSONObject entry = new JSONObject().put("path", file == null ? "" : file.getPath()).put("mime", d.mime);
-                    if (onOpen != null) Ui.run1(onOpen, d);
-                    else VehicleDocumentScreens.openFileWithViewer(context, error, entry);
-                } catch (org.json.JSONException e) {
-                    error.setValue("No se pudo abrir.");
-                }
-            };
-            Widgets.text(d.name, null, composer);
-            Widgets.text(d.bytes / 1024L + " KB · offline", null, composer);
+        collection(vehicle, collection, docs, state, repository, onOpen, composer);
+    }
+
+    /** A library collection for a garage vehicle: its summary, then its documents grouped by system, a group opening on a tap. */
+    static void collection(DocumentRef vehicle, LibraryVehicle collection, List<CatalogDocument> docs, SectionState state,
+            LibraryRepository repository, Object onOpen, Object composer) {
+        boolean offline = !LibraryRepository.isAvailable();
+        Ui.slot(new CollectionSummaryContent(vehicle, collection, "", "", "", repository.canDownload(), docs, null, repository,
+                DefaultProvider.INSTANCE, state.selected, state.downloads, state.shown, state.downloads, state.expanded, state.count,
+                state.controller), composer);
+        Map<String, List<CatalogDocument>> groups = new java.util.LinkedHashMap<>();
+        for (CatalogDocument d : docs) groups.computeIfAbsent(d.system.isEmpty() ? d.category : d.system, k -> new ArrayList<>()).add(d);
+        for (Map.Entry<String, List<CatalogDocument>> group : groups.entrySet()) {
+            boolean open = group.getKey().equals(state.openGroup.getValue());
+            ScreenNode header = Ui.open(composer, "Card");
+            header.onClick = () -> state.openGroup.setValue(open ? "" : group.getKey());
+            Ui.slot(new ArchiveSummaryContent(open, group.getKey(), repository.canDownload(), group.getValue(), state.downloads), composer);
             Ui.close(composer);
+            if (!open) continue;
+            for (CatalogDocument d : group.getValue()) {
+                Ui.slot(new ContentLambda(d, null, true, repository, offline,
+                        onOpen == null ? null : (kotlin.jvm.functions.Function0) () -> Ui.run1(onOpen, d), 0), composer);
+            }
         }
-        Object message = error.getValue();
-        if (message != null) Widgets.text(message, null, composer);
     }
 }

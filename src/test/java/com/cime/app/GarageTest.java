@@ -101,7 +101,7 @@ public class GarageTest {
         AppDriver app = garage();
         assertTrue(app.tap("Agregar vehículo"));
         System.out.println(app.screen());
-        has(app, "Text \"Biblioteca Rodada\"", "OutlinedTextField \"Buscar en la biblioteca\"", "Sin vehículo elegido",
+        has(app, "Text \"Biblioteca Rodada\"", "Sin vehículo elegido",
                 "Button \"Guardar vehículo\" [disabled]");
         assertFalse(app.tap("Guardar vehículo"));
         assertTrue(app.tap("Por VIN (opcional)"));
@@ -112,24 +112,21 @@ public class GarageTest {
 
     @Test
     public void aVehicleChosenFromTheLibraryIsAppendedToTheGarage() {
+        AnalyticsLog.currentKey = null;
         AppDriver app = garage();
-        ArrayList vehicles = new ArrayList();
-        vehicles.add(new VehicleEntry("gol-g5", "Volkswagen", "Gol", "2008-2012", "1.6 8v", new ArrayList(), "G5", 0, false));
-        vehicles.add(new VehicleEntry("ranger-t6", "Ford", "Ranger", "2012-2019", "3.2 TDCi", new ArrayList(), "T6", 0, false));
-        AnalyticsLog.putManifest(new LibraryRepository(app.activity).getStoreKey(), new LibraryManifest("", "", new ArrayList(), vehicles));
         assertTrue(app.tap("Agregar vehículo"));
-        assertTrue(app.type("Buscar en la biblioteca", "ranger"));
-        assertFalse(app.screen().contains("Volkswagen Gol G5"));
-        assertTrue(app.tap("Ford Ranger T6"));
-        System.out.println(app.screen());
-        has(app, "Text \"Ford · Ranger · T6 · 2012-2019 · 3.2 TDCi", "Button \"Guardar vehículo\"\n");
+        assertTrue(app.tap("Ford Offline en APK 1 colecciones · 4 láminas y manuales Modelos: Ranger T6"));
+        assertTrue(app.tap("Ranger T6 1 colección"));
+        assertTrue(app.tap("Ranger T6 · 3.2 TDCi 2012 · P4AT, SA2W · 4 láminas"));
+        assertTrue(app.tap("Motor SA2W"));
+        has(app, "Text \"Ford · Ranger T6 · 3.2 TDCi · 2012 · SA2W", "Button \"Guardar vehículo\"\n");
         assertTrue(app.tap("Guardar vehículo"));
-        has(app, "Tus vehículos en CIME", "Row \"Ford Ranger 3.2 TDCi · 2012\" [selected]");
+        has(app, "Tus vehículos en CIME", "Row \"Ford Ranger T6 SA2W · 2012\" [selected]");
         java.util.List saved = new VehicleCallback(new AccountContext(app.activity, "uid-1", "")).load();
         assertEquals(3, saved.size());
         Vehicle added = (Vehicle) saved.get(2);
-        assertEquals("T6", added.generation);
-        assertEquals("3.2 TDCi", added.engine);
+        assertEquals("3.2 TDCi", added.generation);
+        assertEquals("SA2W", added.engine);
     }
 
     @Test

@@ -76,11 +76,30 @@ public class LibraryTest {
         Integer port = ports.remove("r2-public.example");
         try {
             assertTrue(app.tap("Actualizar catálogo"));
-            has(app, "No se pudo actualizar el catálogo. Revisá la conexión.", "2 colecciones registradas · 5 documentos",
+            has(app, "No se pudo actualizar el catálogo. Revisá la conexión.", "2 colecciones registradas · 8 documentos",
                     "Text \"Ford · Offline en APK\"");
         } finally {
             ports.put("r2-public.example", port);
         }
+    }
+
+    @Test
+    public void theBrandsInUseComeFirstAndAChosenVehicleAndEngineShowTheirDocuments() {
+        AppDriver app = GarageTest.garage();
+        repository().loadBrand("Volkswagen", false);
+        assertTrue(app.tap("Agregar vehículo"));
+        String screen = app.screen();
+        String vw = "Layout \"Volkswagen En memoria 2 colecciones · 4 láminas y manuales Modelos: Gol Trend, Amarok\"";
+        assertTrue(screen, screen.contains(vw) && screen.indexOf(vw) < screen.indexOf("Layout \"Ford Offline en APK 1 colecciones"));
+        assertTrue(app.tap("Ford Offline en APK 1 colecciones · 4 láminas y manuales Modelos: Ranger T6"));
+        assertTrue(app.tap("Ranger T6 1 colección"));
+        assertTrue(app.tap("Ranger T6 · 3.2 TDCi 2012 · P4AT, SA2W · 4 láminas"));
+        has(app, "FilterChip \"Motor P4AT\" [disabled]", "Colección: Ford Ranger T6 · 3.2 TDCi · Motor: P4AT");
+        assertTrue(app.tap("Motor SA2W"));
+        has(app, "Text \"4 archivos en colección\"", "Colección: Ford Ranger T6 · 3.2 TDCi · Motor: SA2W",
+                "Card \"Electricidad 1 archivos · Solo consulta online ▾\"");
+        assertTrue(app.tap("Electricidad 1 archivos · Solo consulta online ▾"));
+        has(app, "Text \"Engine wiring diagram\"\n      Text \"Electricidad · 0 KB · En la nube\"");
     }
 
     static final String SEARCH = "Buscar pieza, sistema o código";
@@ -90,7 +109,7 @@ public class LibraryTest {
         AppDriver app = behindTheGate();
         app.tap("Buscar");
         assertTrue(app.type(SEARCH, "correa"));
-        has(app, "Text \"1 resultados\"", "Card\n      Text \"Correa de distribución\"\n      Text \"Ford Ranger T6 · 3.2 TDCi\"");
+        has(app, "Text \"2 resultados\"", "Card\n      Text \"Correa de distribución\"\n      Text \"Ford Ranger T6 · 3.2 TDCi\"");
         assertTrue(app.tap("Disponibles offline"));
         has(app, "Text \"0 disponibles offline\"");
         assertTrue(app.tap("Todo"));
