@@ -28,6 +28,7 @@ public class LibraryTest {
     @After
     public void storageBack() {
         System.clearProperty(LibraryStub.DATA);
+        com.google.firebase.auth.FirebaseAuth.getInstance().c();
     }
 
     static AppDriver settings() {
@@ -42,8 +43,10 @@ public class LibraryTest {
         return new LibraryRepository(new AccountContext(RuntimeEnvironment.getApplication(), "uid-1", ""));
     }
 
+    /** Signed in, the brand file comes through a URL that the signer signs and the storage checks. */
     @Test
-    public void aSyncAgainstTheStorageUpdatesTheBrandInUse() {
+    public void aSyncAgainstTheStorageUpdatesTheBrandInUse() throws Exception {
+        com.google.firebase.auth.FirebaseAuth.getInstance().f = AccountSignIn.account();
         AppDriver app = settings();
         has(app, "Text \"Ford · Offline en APK\"", "Text \"Volkswagen · Offline en APK\"");
         assertFalse(repository().loadBrand("Ford", false).vehicles.isEmpty());
@@ -130,5 +133,59 @@ public class LibraryTest {
         app.tap("Buscar");
         assertTrue(app.type(SEARCH, "correa"));
         has(app, "Text \"Timing belt\"");
+    }
+
+    static String failure(java.util.concurrent.Callable<?> parse) {
+        try {
+            parse.call();
+            return "parsed";
+        } catch (Exception e) {
+            return e.getMessage();
+        }
+    }
+
+    static java.io.InputStream json(String text) {
+        return new java.io.ByteArrayInputStream(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void theManifestAndTheBrandFilesAreParsedByTheirRules() throws Exception {
+        String vehicles = "\"vehicles\":[{\"id\":\"a1\",\"brand\":\"Land Rover\",\"model\":\"Defender\",\"documentCount\":3},"
+                + "{\"id\":\"b1\",\"brand\":\"Audi\",\"model\":\"A3\",\"documents\":[{},{}]}]";
+        // Without a brands list the brands come from the vehicles, sorted by name, with their slug and file.
+        LibraryManifest grouped = LibraryIndexCodec.parseManifest(json("{\"schemaVersion\":1," + vehicles + "}"));
+        assertEquals("Audi", grouped.brands.get(0).name);
+        BrandEntry landRover = grouped.brands.get(1);
+        assertEquals("land-rover", landRover.slug);
+        assertEquals("biblioteca-land-rover.json", landRover.path);
+        assertEquals(3, landRover.documentCount);
+        // A brand's SHA-256 is kept in lower case, and dropped when it is not 64 hex digits.
+        String sha = "ABCDEF0123456789ABCDEF0123456789ABCDEF0123456789ABCDEF0123456789";
+        LibraryManifest listed = LibraryIndexCodec.parseManifest(json("{\"schemaVersion\":1,\"brands\":[{\"brand\":\"Audi\",\"sha256\":\""
+                + sha + "\"},{\"brand\":\"Fiat\",\"sha256\":\"xyz\"}]," + vehicles + "}"));
+        assertEquals(sha.toLowerCase(), listed.brands.get(0).sha256);
+        assertEquals("", listed.brands.get(1).sha256);
+        assertEquals("Versión de manifiesto de biblioteca no compatible",
+                failure(() -> LibraryIndexCodec.parseManifest(json("{\"schemaVersion\":2," + vehicles + "}"))));
+        assertEquals("ID de vehículo duplicado: a1", failure(() -> LibraryIndexCodec.parseManifest(json("{\"schemaVersion\":1,"
+                + vehicles.replace("\"b1\"", "\"a1\"") + "}"))));
+        assertEquals("Ruta de catálogo inválida para Audi: ../brand.json", failure(() -> LibraryIndexCodec.parseManifest(json(
+                "{\"schemaVersion\":1,\"brands\":[{\"brand\":\"Audi\",\"file\":\"../brand.json\"}]," + vehicles + "}"))));
+        // A brand file's document must have a known type; a file without vehicles is not installed.
+        String document = "{\"schemaVersion\":1,\"vehicles\":[{\"id\":\"a1\",\"brand\":\"Audi\",\"model\":\"A3\",\"documents\":"
+                + "[{\"id\":\"d1\",\"mime\":\"MIME\",\"bytes\":10}]}]}";
+        assertEquals(1, LibraryIndexCodec.parseIndex(json(document.replace("MIME", "application/pdf"))).vehicles.size());
+        assertEquals("Documento inválido en índice", failure(() -> LibraryIndexCodec.parseIndex(json(document.replace("MIME", "text/html")))));
+        BrandEntry audi = listed.brands.get(0);
+        BrandLibraryCache store = new BrandLibraryCache(Files.createTempDirectory("store").toFile());
+        Invokable3 empty = (key, target, max) -> {
+            try {
+                return Files.writeString(((File) target).toPath(), "{\"schemaVersion\":1,\"vehicles\":[]}") == null ? null : "";
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        };
+        assertEquals("El catálogo de audi no contiene vehículos", failure(() -> store.downloadBrand(audi, listed, empty)));
+        assertFalse(store.isCached(audi.key));
     }
 }
