@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 
-public final class CatalogCacheProvider implements Action {
+public final class CatalogCacheProvider implements Action, Invokable0 {
     public final int kind;
     public final LibraryRepository appComponent;
 

@@ -61,8 +61,8 @@ public final class LibraryRepository implements SourceRepository {
         this.context = context;
         this.prefs = context.getSharedPreferences("cime_library", Context.MODE_PRIVATE);
         this.indexFile = new File(context.getFilesDir(), "library-index.json");
-        this.modularStoreLazy = new SynchronizedLazy(new RepositoryLazyInit(this, 0));
-        this.versionCodeLazy = new SynchronizedLazy(new RepositoryLazyInit(this, 1));
+        this.modularStoreLazy = new SynchronizedLazy(new CatalogCacheProvider(this, 0));
+        this.versionCodeLazy = new SynchronizedLazy(new CatalogCacheProvider(this, 1));
     }
 
     /**
