@@ -126,7 +126,8 @@ public class Composer {
     public void Z() { }
     public void skipContent() { }
     public void skipRest() { }
-    public void skipCurrentGroup() { }
+    /** The sheet viewer (PieceSheetContent) reuses a layout node under this name, where others call useNode. */
+    public void skipCurrentGroup() { useNode(); }
     public boolean isInserting() { return inserting; }
 
     // ---- nodes ----

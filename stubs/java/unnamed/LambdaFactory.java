@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-public class LambdaFactory implements Action, java.util.function.Supplier<Object> {
+public class LambdaFactory implements Supplier, java.util.function.Supplier<Object> {
     /** The case of this lambda. */
     public final int index;
 

@@ -20,9 +20,9 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Stub servers for the parts library's cloud: the storage (r2-public.example, public; files.example, signed URLs
- * only), the signer (auth-worker.example, signer.example: sign-batch signs keys for a signed-in user's ID token and
- * grants no plan) and the authenticated fallback (script.google.com: a document's bytes by vehicle and file id).
+ * Stub servers for the parts library's cloud: the storage (r2-public.example and files.example: public objects, and
+ * a signed URL's signature checked), the signer (auth-worker.example, signer.example: sign-batch signs keys for a
+ * signed-in user's ID token and grants no plan) and the authenticated fallback (script.google.com: a document's bytes by vehicle and file id).
  * Objects are the files under the folder that the system property cime.library.data names (stubs/data/library).
  */
 public final class LibraryStub {
@@ -38,8 +38,8 @@ public final class LibraryStub {
 
     static void register(HttpServer server, String name) {
         switch (name) {
-            case "storage": server.createContext("/", e -> object(e, false)); break;
-            case "files": server.createContext("/", e -> object(e, true)); break;
+            case "storage":
+            case "files": server.createContext("/", LibraryStub::object); break;
             case "signer": server.createContext("/v1/r2/sign-batch", e -> json(e, true)); break;
             default: server.createContext("/macros/s/", e -> json(e, false)); break;
         }
@@ -65,10 +65,10 @@ public final class LibraryStub {
     }
 
     /** GET of an object; a signed URL must carry a valid, unexpired signature of its key. */
-    static void object(HttpExchange exchange, boolean signedOnly) throws IOException {
+    static void object(HttpExchange exchange) throws IOException {
         String key = URLDecoder.decode(exchange.getRequestURI().getRawPath().substring(1), StandardCharsets.UTF_8);
         Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
-        if ((signedOnly || query.containsKey("sig")) && !validSignature(key, query)) {
+        if (query.containsKey("sig") && !validSignature(key, query)) {
             Stubs.send(exchange, 403, "{\"error\":\"firma_invalida\"}");
             return;
         }

@@ -11,8 +11,8 @@ import java.nio.file.Files;
 import java.util.concurrent.CancellationException;
 
 /**
- * The automatic backup's guard, and the loader of a lámina's parts table (kind 12: the cached
- * ".parts.json" of the document, or null while it is not there).
+ * The automatic backup's guard, and the loader of a lámina's parts table (kind 12: SuspendedResourceLoader
+ * stage 6, off the main thread, into the produced state).
  */
 public final class AutoBackupCoroutine extends ya2 implements xj0 {
     /** Preferences of the automatic backup: enabled, account, uid, status, last_success. */
@@ -36,22 +36,19 @@ public final class AutoBackupCoroutine extends ya2 implements xj0 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        Object table = ((AutoBackupCoroutine) create(scope, asDx(continuation))).invokeSuspend(fm2.a);
-        if (scope instanceof MutableState) {
-            ((MutableState) scope).setValue(table);
-        }
+        AutoBackupCoroutine task = (AutoBackupCoroutine) create(scope, asDx(continuation));
+        LibraryWork.run(() -> task.invokeSuspend(fm2.a), (table, error) -> {
+            if (scope instanceof MutableState && error == null) {
+                ((MutableState) scope).setValue(table);
+            }
+        });
         return fm2.a;
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
-        try {
-            File parts = loader.partsFile(document);
-            return parts.isFile() ? new String(Files.readAllBytes(parts.toPath()), StandardCharsets.UTF_8) : null;
-        } catch (Exception e) {
-            return null;
-        }
+        return new SuspendedResourceLoader(loader, document, null, 6).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

@@ -45,6 +45,31 @@ public final class CatalogScreens {
         }
     }
 
+    /**
+     * Fills the diagrams list with the documents of the vehicle's library collection (VehicleBackupCoroutine case
+     * 6), off the main thread: one DiagramItem each (title, category, system, the file on the phone when it is
+     * saved, its id); a saved one is also of the "Láminas descargadas" category. Then bumps loaded.
+     */
+    static void loadDiagrams(Context context, DocumentRef vehicle, List<Object> diagrams, MutableStateRef loaded) {
+        LibraryRepository repository = new LibraryRepository(context);
+        LibraryWork.run(() -> {
+            LibraryVehicle collection = (LibraryVehicle) new VehicleBackupCoroutine(repository, vehicle, null, 6).invokeSuspend(Unit.INSTANCE);
+            List<Object> items = new ArrayList<>();
+            for (Object o : collection == null ? java.util.Collections.emptyList() : collection.documents) {
+                CatalogDocument d = (CatalogDocument) o;
+                java.io.File file = repository.getCachedFile(d);
+                String local = file == null ? "" : file.getPath();
+                items.add(new DiagramItem(d.name, d.category, d.system, local.isEmpty() ? d.category : DOWNLOADED,
+                        local.isEmpty() ? d.path : local, local, local.isEmpty() ? "" : "descargas", "", d.id));
+            }
+            return items;
+        }, (items, error) -> {
+            diagrams.clear();
+            if (items != null) diagrams.addAll((List<?>) items);
+            loaded.setValue(((Integer) loaded.getValue()) + 1);
+        });
+    }
+
     /** The diagrams of one system; a tap opens the viewer on it. */
     public static void diagrams(DocumentRef vehicle, String system, ArrayList items, Function1 onOpen, Object composer, int changed) {
         Widgets.text(system == null || system.isEmpty() ? "Láminas" : system, null, composer);

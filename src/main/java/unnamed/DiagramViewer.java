@@ -1,38 +1,102 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
+import android.graphics.BitmapFactory;
+
+import java.io.File;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** The diagram (lámina) viewer: its title and details, and the opening of the sheet on the phone. */
+/**
+ * The diagram (lámina) viewer: finds the sheet's document and vehicle in the library, opens it (LoadMediaAction: the
+ * copy on the phone first, else the download) and shows an image sheet with its parts table (PageTableContent), or
+ * opens a PDF in the phone's viewer.
+ */
 public final class DiagramViewer {
     private DiagramViewer() { }
 
+    /** LoadMediaAction's states across passes, and the document and vehicle it opens. */
+    static final class ViewerState {
+        final SnapshotState isLoading = DirectoryMover.r(false);
+        final SnapshotState loading = DirectoryMover.r(true);
+        final SnapshotState error = DirectoryMover.r(null);
+        final SnapshotState selected = DirectoryMover.r(null);
+        final SnapshotState status = DirectoryMover.r("");
+        final SnapshotState vehicle = DirectoryMover.r(null);
+        final Counter loads = new Counter(0);
+        CatalogDocument document;
+        BitmapHolder image;
+        boolean started;
+    }
+
+    /** The library vehicle that holds the document of this id: among the brands in memory first, then all of them. */
+    static LibraryVehicle vehicleOf(LibraryRepository repository, String documentId) {
+        java.util.List<String> brands = new java.util.ArrayList<>();
+        for (Object key : repository.getLoadedBrands()) brands.add((String) key);
+        for (BrandEntry brand : repository.loadIndex().brands) brands.add(brand.key);
+        for (String brand : brands) {
+            for (VehicleEntry vehicle : repository.loadBrand(brand, true).vehicles) {
+                for (Object d : vehicle.documents) {
+                    if (((CatalogDocument) d).id.equals(documentId)) return vehicle;
+                }
+            }
+        }
+        return null;
+    }
+
     public static void show(DiagramItem item, Object composer, int changed) {
         Context context = (Context) ((Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        MutableStateRef error = Lay.remember(composer, () -> DirectoryMover.r(null));
-        Widgets.text(item.title, null, composer);
-        if (item.label != null && !item.label.isEmpty()) Widgets.text(item.label, null, composer);
-        if (item.section != null && !item.section.isEmpty()) Widgets.text(item.section, null, composer);
-        if (item.body != null && !item.body.isEmpty()) Widgets.text(item.body, null, composer);
-        boolean local = item.localPath != null && !item.localPath.trim().isEmpty();
-        if (local) {
+        LibraryRepository repository = Lay.remember(composer, () -> new LibraryRepository(context));
+        ViewerState state = Lay.remember(composer, ViewerState::new);
+        kotlinx.coroutines.CoroutineScope scope = Lay.remember(composer, () -> ComposeHelpers.rememberCoroutineScope(composer));
+        if (!state.started) {
+            state.started = true;
+            LibraryWork.run(() -> vehicleOf(repository, item.value), (vehicle, error) -> {
+                if (vehicle == null) {
+                    state.status.setValue("L\u00e1mina no disponible");
+                    return;
+                }
+                for (Object d : ((LibraryVehicle) vehicle).documents) {
+                    if (((CatalogDocument) d).id.equals(item.value)) state.document = (CatalogDocument) d;
+                }
+                state.vehicle.setValue(vehicle);
+                new LoadMediaAction(state.document, true, repository, scope, state.isLoading, DirectoryMover.r(repository),
+                        state.loading, state.error, state.selected, state.status, context, state.vehicle, null, state.loads).invoke();
+            });
+        }
+        Object file = state.selected.getValue();
+        CatalogDocument document = state.document;
+        if (!(file instanceof File) || document == null) {
+            Widgets.text(item.title, null, composer);
+            String status = (String) state.status.getValue();
+            if (!status.isEmpty()) Widgets.text(status, null, composer);
+            return;
+        }
+        String path = ((File) file).getPath();
+        if (!document.mime.startsWith("image/")) {
+            Widgets.text(document.name, null, composer);
             Action open = () -> {
                 try {
-                    String path = item.localPath.trim();
-                    String mime = path.toLowerCase(java.util.Locale.ROOT).endsWith(".pdf") ? "application/pdf" : "image/*";
-                    VehicleDocumentScreens.openFileWithViewer(context, error, new JSONObject().put("path", path).put("mime", mime));
+                    VehicleDocumentScreens.openFileWithViewer(context, state.error, new JSONObject().put("path", path).put("mime", document.mime));
                 } catch (JSONException e) {
-                    error.setValue("No se pudo abrir.");
+                    state.error.setValue("No se pudo abrir.");
                 }
                 return fm2.a;
             };
-            Widgets.button("Button", open, null, true, new Lay.Label("Abrir lámina"), composer, false);
-        } else {
-            Widgets.text("Descargá la lámina para verla sin conexión.", null, composer);
+            Widgets.button("Button", open, null, true, new Lay.Label("Abrir l\u00e1mina"), composer, false);
+            Object message = state.error.getValue();
+            if (message != null) Widgets.text(message, null, composer);
+            return;
         }
-        Object message = error.getValue();
-        if (message != null) Widgets.text(message, null, composer);
+        if (state.image == null) state.image = new BitmapHolder(BitmapFactory.decodeFile(path));
+        boolean spanish = context.getApplicationContext().getSharedPreferences("cime_app_prefs", 0).getBoolean("parts_language_spanish", true);
+        Supplier close = () -> {
+            ((Activity) ContextUtils.unwrap(context)).onBackPressed();
+            return fm2.a;
+        };
+        Ui.content(new PageTableContent(document, spanish, repository, close, repository.getCachedFile(document) != null,
+                state.image, context), composer, 0);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A downloaded library document (lámina) as the download lists read it. The one document class is
- * CatalogDocument, which extends this; sizeBytes and size are the byte count, remotePath the storage
- * path, partsSource the parts file path and version the modification stamp.
+ * CatalogDocument, which extends this; sizeBytes and size are the byte count, remotePath and partsSource
+ * the storage path of its parts file (which the parts loader fetches) and version the modification stamp.
  */
 public class DownloadEntry {
     public final String id;
@@ -33,7 +33,7 @@ public class DownloadEntry {
         this.modified = modified;
         this.version = modified;
         this.path = path;
-        this.remotePath = path;
+        this.remotePath = partsPath;
         this.partsPath = partsPath;
         this.partsSource = partsPath;
     }

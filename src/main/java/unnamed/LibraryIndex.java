@@ -120,7 +120,7 @@ public class LibraryIndex {
 
     /**
      * The vehicle of this index that a garage vehicle refers to: by id or catalog key, else the first of the same
-     * brand whose model starts with the garage model (and of the same generation, when the garage vehicle names one).
+     * brand whose model's first word is the garage model's (and of the same generation, when the garage vehicle names one).
      */
     public final VehicleEntry find(DocumentRef document) {
         for (VehicleEntry vehicle : vehicles) {
@@ -128,12 +128,16 @@ public class LibraryIndex {
         }
         for (VehicleEntry vehicle : vehicles) {
             if (LibraryIndexCodec.brandKey(vehicle.brand).equals(LibraryIndexCodec.brandKey(document.brand))
-                    && !document.model.isEmpty()
-                    && LibraryIndexCodec.brandKey(vehicle.model).startsWith(LibraryIndexCodec.brandKey(document.model))
+                    && !firstWord(document.model).isEmpty() && firstWord(vehicle.model).equals(firstWord(document.model))
                     && (document.generation.isEmpty() || LibraryIndexCodec.brandKey(vehicle.variant).equals(LibraryIndexCodec.brandKey(document.generation)))) {
                 return vehicle;
             }
         }
         return null;
+    }
+
+    /** A model's first word as a key: "Ranger 3.2 pickup" gives "ranger". */
+    static String firstWord(String model) {
+        return LibraryIndexCodec.brandKey(model.trim().split("\\s+")[0]);
     }
 }

@@ -6,9 +6,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * Opens a sheet from the library: a complete cached copy is used when the account may keep files; otherwise the
- * document is fetched (signed or public URL) and kept in the cache (and in the vehicle's downloads) when allowed,
- * or in a temporary file. The opened file goes to selectedItem; a failure to errorState and the status line.
+ * Opens a sheet from the library off the main thread (SuspendTask label 3). The opened file goes to selectedItem;
+ * a failure to errorState and the status line.
  */
 public final class LoadSheetTask implements kotlin.jvm.functions.Function2 {
     final CatalogDocument document;
@@ -65,17 +64,16 @@ public final class LoadSheetTask implements kotlin.jvm.functions.Function2 {
         return Unit.INSTANCE;
     }
 
+    /**
+     * SuspendTask label 3 gives the sheet's bytes: the complete cached copy, or the fetched one (kept in the cache
+     * and the vehicle's downloads when the account may keep files). The cached copy is opened, else a temporary one.
+     */
     private File load() throws Exception {
-        boolean keep = repository.canDownload();
+        byte[] data = (byte[]) new SuspendTask(repository, document, vehicle, null, 3).invokeSuspend(Unit.INSTANCE);
         File cached = repository.fileInCache(document);
-        if (keep && cached.isFile() && cached.length() == document.bytes) {
-            repository.touchFile(document);
+        if (cached.isFile() && cached.length() == document.bytes) {
             return cached;
         }
-        if (keep) {
-            return (File) new VehicleBackupCoroutine(repository, vehicle, document, null, 4).invokeSuspend(Unit.INSTANCE);
-        }
-        byte[] data = repository.fetchFile(vehicle, document);
         File temp = new File(context.getCacheDir(), "lamina_" + LibraryRepository.cacheKey(document));
         AtomicFile atomic = new AtomicFile(temp);
         FileOutputStream out = atomic.startWrite();

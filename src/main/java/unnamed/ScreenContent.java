@@ -110,6 +110,15 @@ public final class ScreenContent implements ContentFunction {
         for (Object v : (java.util.List) vehicles.getValue()) {
             if (((DocumentRef) v).id.equals(selectedId.getValue())) selected = (DocumentRef) v;
         }
+        // The diagrams of the active vehicle's collection, loaded again when the vehicle or its downloads change.
+        DiagramsLoad load = Lay.remember(composer, DiagramsLoad::new);
+        load.loaded.getValue();
+        String diagramsKey = selected == null ? "" : selected.id + "|" + downloads.get();
+        if (!diagramsKey.equals(load.key)) {
+            load.key = diagramsKey;
+            diagrams.clear();
+            if (selected != null) CatalogScreens.loadDiagrams(context, selected, diagrams, load.loaded);
+        }
         Object shown = viewerDiagram.getValue();
         DiagramItem viewerItem = shown instanceof DiagramItem ? (DiagramItem) shown : null;
         String current = (String) route.getValue();
@@ -179,6 +188,12 @@ public final class ScreenContent implements ContentFunction {
         }, null, true, label("Guardar"), composer, false);
         Widgets.button("TextButton", (Action) () -> { renamed.setValue(null); return fm2.a; }, null, true, label("Cancelar"), composer, false);
         Ui.close(composer);
+    }
+
+    /** Which vehicle (and downloads count) the diagrams list was loaded for; loaded is bumped when it arrives. */
+    static final class DiagramsLoad {
+        String key;
+        final SnapshotState loaded = DirectoryMover.r(0);
     }
 
     /** rememberSaveable { init } with the shell's initializer of this kind (DefaultValueFactory 12 to 27). */

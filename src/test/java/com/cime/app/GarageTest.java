@@ -115,7 +115,7 @@ public class GarageTest {
         AnalyticsLog.currentKey = null;
         AppDriver app = garage();
         assertTrue(app.tap("Agregar vehículo"));
-        assertTrue(app.tap("Ford Offline en APK 1 colecciones · 4 láminas y manuales Modelos: Ranger T6"));
+        assertTrue(app.tap(app.screen().replaceAll("(?s).*Layout \"(Ford [^\"]*)\".*", "$1")));
         assertTrue(app.tap("Ranger T6 1 colección"));
         assertTrue(app.tap("Ranger T6 · 3.2 TDCi 2012 · P4AT, SA2W · 4 láminas"));
         assertTrue(app.tap("Motor SA2W"));

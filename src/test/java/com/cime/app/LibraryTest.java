@@ -88,8 +88,9 @@ public class LibraryTest {
 
     @Test
     public void theBrandsInUseComeFirstAndAChosenVehicleAndEngineShowTheirDocuments() {
-        AppDriver app = GarageTest.garage();
+        AppDriver app = behindTheGate();
         repository().loadBrand("Volkswagen", false);
+        app.tap("Mi garaje");
         assertTrue(app.tap("Agregar vehículo"));
         String screen = app.screen();
         String vw = "Layout \"Volkswagen En memoria 2 colecciones · 4 láminas y manuales Modelos: Gol Trend, Amarok\"";
