@@ -10,7 +10,7 @@ import kotlinx.coroutines.SupervisorKt;
  * Compose stand-in: a remembered coroutine scope on the main thread (rememberCoroutineScope, LaunchedEffect),
  * cancelled when it leaves the composition.
  */
-public final class EffectJob implements TaskScope, CompositionRuntime.Forgettable {
+public final class EffectJob implements TaskScope, ComposeScope, CompositionRuntime.Forgettable {
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
             SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
 

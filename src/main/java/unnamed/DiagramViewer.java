@@ -25,7 +25,9 @@ public final class DiagramViewer {
         final SnapshotState selected = DirectoryMover.r(null);
         final SnapshotState status = DirectoryMover.r("");
         final SnapshotState vehicle = DirectoryMover.r(null);
+        final SnapshotState saved = DirectoryMover.r(false);
         final Counter loads = new Counter(0);
+        final Counter saving = new Counter(0);
         CatalogDocument document;
         BitmapHolder image;
         boolean started;
@@ -96,7 +98,18 @@ public final class DiagramViewer {
             ((Activity) ContextUtils.unwrap(context)).onBackPressed();
             return fm2.a;
         };
-        Ui.content(new PageTableContent(document, spanish, repository, close, repository.getCachedFile(document) != null,
-                state.image, context), composer, 0);
+        boolean offline = repository.getCachedFile(document) != null;
+        Ui.content(new PageTableContent(document, spanish, repository, close, offline, state.image, context), composer, 0);
+        if (!offline) {
+            Action openUpgrade = (Action) ((Composer) composer).consume(AccountGate.LocalOpenUpgrade);
+            boolean allowed = repository.canDownload();
+            OfflineSaveAction save = new OfflineSaveAction(document, allowed, () -> openUpgrade == null ? fm2.a : openUpgrade.invoke(),
+                    repository, (ComposeScope) scope, state.saved, state.vehicle, state.status, state.saving);
+            Widgets.button("Button", save, null, !Boolean.TRUE.equals(state.saved.getValue()),
+                    allowed ? new ComposableLambdaImpl(0, false, new ActionButtonContent(2)) : new ComposableLambdaImpl(0, false, new LabelSwitchLambda(6)),
+                    composer, true);
+        }
+        String status = (String) state.status.getValue();
+        if (!status.isEmpty()) Widgets.text(status, null, composer);
     }
 }

@@ -110,10 +110,11 @@ public final class ScreenContent implements ContentFunction {
         for (Object v : (java.util.List) vehicles.getValue()) {
             if (((DocumentRef) v).id.equals(selectedId.getValue())) selected = (DocumentRef) v;
         }
-        // The diagrams of the active vehicle's collection, loaded again when the vehicle or its downloads change.
+        // The diagrams of the active vehicle's collection, loaded again when the vehicle, its downloads or the route
+        // change (a sheet saved in the viewer is then on the phone).
         DiagramsLoad load = Lay.remember(composer, DiagramsLoad::new);
         load.loaded.getValue();
-        String diagramsKey = selected == null ? "" : selected.id + "|" + downloads.get();
+        String diagramsKey = selected == null ? "" : selected.id + "|" + downloads.get() + "|" + route.getValue();
         if (!diagramsKey.equals(load.key)) {
             load.key = diagramsKey;
             diagrams.clear();
