@@ -1,0 +1,105 @@
+package com.cime.app;
+
+import static com.cime.app.AppShellTest.has;
+import static org.junit.Assert.*;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Map;
+import launch.AppDriver;
+import launch.LibraryStub;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.*;
+
+/** The láminas of a garage vehicle's collection, behind the gate: open, view, parts table, offline save. */
+@RunWith(RobolectricTestRunner.class)
+public class LaminaTest {
+    static final String BELT = "Timing belt Despiece";
+
+    @Before
+    public void freshLibrary() {
+        AnalyticsLog.currentKey = null;
+        AccessStateStore.instance.update(null, new AccountAccessState(null, 4095));
+    }
+
+    @After
+    public void storageBack() {
+        System.clearProperty(LibraryStub.DATA);
+    }
+
+    /** The Motor diagrams of the Ranger in the garage. */
+    static AppDriver motor() {
+        AppDriver app = GarageTest.garage();
+        app.tap("La camioneta");
+        app.tap("Inicio");
+        assertTrue(app.tap("Motor"));
+        return app;
+    }
+
+    @Test
+    public void aSheetOpensFromTheStorageAndOnceSavedOpensWithTheStorageDown() {
+        AppDriver app = motor();
+        assertTrue(app.tap(BELT));
+        has(app, "Text \"Consulta online · 0 KB\"", "Tab \"Piezas (2)\"");
+        assertTrue(app.tap("Offline · Solo en ExampleApp Plus"));
+        has(app, "Text \"Consulta online · 0 KB\"");
+        AccessStateStore.instance.update(null, new AccountAccessState("uid-1", "active", "pro", "2099-12-31", 0, 0, true, true, "", 7,
+                System.currentTimeMillis(), ""));
+        assertTrue(app.tap("Solo lámina"));
+        assertTrue(app.tap("Descargar"));
+        has(app, "Lámina guardada offline.", "Text \"Copia offline · 0 KB\"");
+        app.back();
+        has(app, "Card \"" + BELT + " Disponible sin conexión\"");
+        Map<String, Integer> ports = (Map<String, Integer>) System.getProperties().get("cime.stub.ports");
+        Integer storage = ports.remove("r2-public.example");
+        try {
+            assertTrue(app.tap(BELT + " Disponible sin conexión"));
+            has(app, "Text \"Copia offline · 0 KB\"", "Text \"2 piezas en despiece\"");
+        } finally {
+            ports.put("r2-public.example", storage);
+        }
+    }
+
+    @Test
+    public void theViewerSwitchesModesZoomsAndFiltersItsPartsTable() {
+        AppDriver app = motor();
+        assertTrue(app.tap(BELT));
+        has(app, "Text \"Correa de distribución\"", "Image \"Correa de distribución\"", "Text \"1 · BK3Q-6K288-AA\"");
+        assertTrue(app.tap("Ampliar"));
+        has(app, "Text \"1.5x\"", "IconButton \"Reducir\"\n");
+        assertTrue(app.tap("Restablecer diagrama completo"));
+        has(app, "Text \"1x\"", "IconButton \"Reducir\" [disabled]");
+        assertTrue(app.tap("Solo lámina"));
+        assertFalse(app.screen().contains("Buscar por pos"));
+        assertTrue(app.tap("Piezas (2)"));
+        assertFalse(app.screen().contains("Image "));
+        assertTrue(app.type("Buscar por pos, código OEM o nombre…", "6M250"));
+        has(app, "Text \"1 de 2 piezas\"", "Text \"2 · BK3Q-6M250-AA\"");
+        assertTrue(app.tap("Copiar"));
+        has(app, "TextButton \"Copiado\"");
+        assertTrue(app.tap("Cerrar"));
+        has(app, "Card \"" + BELT + "\"");
+    }
+
+    @Test
+    public void aFileOfAnotherTypeThanItsIndexSaysIsRefused() throws Exception {
+        Path copy = Files.createTempDirectory("library");
+        for (String name : new String[]{"laminas/ranger-timing-belt.png", "laminas/ranger-timing-belt.parts.json"}) {
+            Files.createDirectories(copy.resolve(name).getParent());
+            Files.copy(new File("stubs/data/library", name).toPath(), copy.resolve(name));
+        }
+        byte[] png = Files.readAllBytes(copy.resolve("laminas/ranger-timing-belt.png"));
+        png[1] = 'X';
+        Files.write(copy.resolve("laminas/ranger-timing-belt.png"), png);
+        System.setProperty(LibraryStub.DATA, copy.toString());
+        AppDriver app = motor();
+        assertTrue(app.tap(BELT));
+        has(app, "No se pudo abrir la lámina. Revisá la conexión e intentá de nuevo.");
+        assertFalse(app.screen().contains("Image "));
+    }
+}
