@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.io.File;
+import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
@@ -50,28 +51,124 @@ public final class LibraryScreens {
         ColorTokens.card(null, false, Lay.of(new LanguageDescriptionContent(context, original)), composer, 0, 0);
     }
 
-    /** The láminas downloaded for the vehicle: a tap opens one in the viewer; "Actualizar" reloads the list. */
+    /** The downloads screen's states: the vehicle's collection id and its downloads, the open list, the system shown, the one to delete. */
+    static final class DownloadsState {
+        final SnapshotState entries = DirectoryMover.r(null);
+        final SnapshotState items = DirectoryMover.r(java.util.Collections.emptyList());
+        final SnapshotState expanded = DirectoryMover.r(true);
+        final SnapshotState system = DirectoryMover.r("");
+        final SnapshotState deleting = DirectoryMover.r(null);
+        String collectionId = "";
+        boolean started;
+    }
+
+    /** Reads the downloads of the vehicle's collection (VehicleBackupCoroutine cases 6 and 5) off the main thread. */
+    static void loadDownloads(LibraryRepository repository, DocumentRef vehicle, DownloadsState state) {
+        LibraryWork.run(() -> {
+            LibraryVehicle collection = (LibraryVehicle) new VehicleBackupCoroutine(repository, vehicle, null, 6).invokeSuspend(Unit.INSTANCE);
+            if (collection == null) return java.util.Collections.emptyList();
+            state.collectionId = collection.id;
+            return new VehicleBackupCoroutine(repository, collection, vehicle, null, 5).invokeSuspend(Unit.INSTANCE);
+        }, (entries, error) -> {
+            List<Object> items = new java.util.ArrayList<>();
+            for (Object o : entries == null ? java.util.Collections.emptyList() : (List<?>) entries) {
+                CatalogDocument d = (CatalogDocument) o;
+                File file = repository.getCachedFile(d);
+                String local = file == null ? "" : file.getPath();
+                items.add(new DiagramItem(d.name, d.category, d.system, CatalogScreens.DOWNLOADED, local, local, "descargas", "", d.id));
+            }
+            state.items.setValue(items);
+            state.entries.setValue(entries == null ? java.util.Collections.emptyList() : entries);
+        });
+    }
+
+    /** Takes a download off the phone: its entry in the collection's downloads, its file and its parts file. */
+    static void deleteDownload(LibraryRepository repository, String collectionId, CatalogDocument document) throws org.json.JSONException {
+        org.json.JSONArray all = new org.json.JSONArray(repository.prefs.getString("downloads_" + collectionId, "[]"));
+        org.json.JSONArray kept = new org.json.JSONArray();
+        for (int i = 0; i < all.length(); i++) {
+            if (!all.getJSONObject(i).optString("id").equals(document.id)) kept.put(all.getJSONObject(i));
+        }
+        repository.prefs.edit().putString("downloads_" + collectionId, kept.toString()).commit();
+        repository.fileInCache(document).delete();
+        repository.partsFile(document).delete();
+    }
+
+    /**
+     * The láminas downloaded for the vehicle: their summary (DownloadDialogContent), a filter by system, each one with
+     * its status (DownloadStatusItem; a tap opens it in the viewer) and its deletion ("Eliminar descarga");
+     * "Actualizar" reloads the list.
+     */
     public static void downloads(DocumentRef vehicle, Function1 onOpen, Object onRefresh, Function1 onVehicleSaved, Object composer,
             int changed) {
         LibraryRepository repository = repository(composer);
-        String key = vehicle.catalogKey.isEmpty() ? vehicle.id : vehicle.catalogKey;
-        Widgets.text("Láminas descargadas", null, composer);
-        Widgets.text(vehicle.displayName(), null, composer);
-        java.util.List<?> docs = repository.getDownloads(key);
-        if (docs.isEmpty()) {
-            Widgets.text("Todavía no descargaste láminas para este vehículo. Abrí una lámina del catálogo para guardarla.", null, composer);
+        DownloadsState state = Lay.remember(composer, DownloadsState::new);
+        if (!state.started) {
+            state.started = true;
+            loadDownloads(repository, vehicle, state);
         }
-        for (Object o : docs) {
-            CatalogDocument d = (CatalogDocument) o;
-            File file = repository.getCachedFile(d);
-            String local = file == null ? "" : file.getPath();
-            ScreenNode n = Ui.open(composer, "Card");
-            n.onClick = () -> onOpen.invoke(new Diagram(d.name,
-                    new DiagramItem(d.name, d.category, d.system, d.category, d.path, local, "descargas", "", d.id)));
-            Widgets.text(d.name, null, composer);
-            Widgets.text((d.system.isEmpty() ? d.category : d.system) + " · " + d.bytes / 1024L + " KB", null, composer);
+        Widgets.text("L\u00e1minas descargadas", null, composer);
+        Widgets.text(vehicle.displayName(), null, composer);
+        List<?> entries = (List<?>) state.entries.getValue();
+        if (entries == null) return;
+        if (entries.isEmpty()) {
+            Widgets.text("Todav\u00eda no descargaste l\u00e1minas para este veh\u00edculo. Abr\u00ed una l\u00e1mina del cat\u00e1logo para guardarla.", null, composer);
+        } else {
+            ScreenNode header = Ui.open(composer, "Card");
+            header.onClick = () -> state.expanded.setValue(!Boolean.TRUE.equals(state.expanded.getValue()));
+            Ui.slot(new DownloadDialogContent(state.items, state.expanded, 1), composer);
             Ui.close(composer);
         }
-        Widgets.button("TextButton", onRefresh, null, true, new Lay.Label("Actualizar"), composer, false);
+        java.util.Set<String> systems = new java.util.LinkedHashSet<>();
+        for (Object o : entries) systems.add(((CatalogDocument) o).system);
+        if (systems.size() > 1) {
+            Widgets.button("FilterChip", (Action) () -> { state.system.setValue(""); return fm2.a; }, null, true,
+                    new ComposableLambdaImpl(0, false, new LabelSwitchLambda(4)), composer, false);
+            for (String system : systems) {
+                Widgets.button("FilterChip", (Action) () -> { state.system.setValue(system); return fm2.a; }, null, true,
+                        new Lay.Label(system), composer, false);
+            }
+        }
+        String shown = systems.contains(state.system.getValue()) ? (String) state.system.getValue() : "";
+        if (Boolean.TRUE.equals(state.expanded.getValue())) {
+            for (Object o : entries) {
+                CatalogDocument d = (CatalogDocument) o;
+                if (!shown.isEmpty() && !shown.equals(d.system)) continue;
+                File file = repository.getCachedFile(d);
+                String local = file == null ? "" : file.getPath();
+                ij0 open = () -> onOpen.invoke(new Diagram(d.name,
+                        new DiagramItem(d.name, d.category, d.system, CatalogScreens.DOWNLOADED, local, local, "descargas", "", d.id)));
+                Ui.slot(new DownloadStatusItem(DirectoryMover.r(null), d.name, file, false, d, false, open, null, null), composer);
+                Widgets.button("TextButton", (Action) () -> { state.deleting.setValue(d); return fm2.a; }, null, true,
+                        new ComposableLambdaImpl(0, false, new DialogContent(25)), composer, false);
+            }
+        }
+        Widgets.button("TextButton", (Action) () -> {
+            Ui.run(onRefresh);
+            loadDownloads(repository, vehicle, state);
+            return fm2.a;
+        }, null, true, new Lay.Label("Actualizar"), composer, false);
+        CatalogDocument deleting = (CatalogDocument) state.deleting.getValue();
+        if (deleting != null) {
+            Action dismiss = () -> { state.deleting.setValue(null); return fm2.a; };
+            Action delete = () -> {
+                state.deleting.setValue(null);
+                LibraryWork.run(() -> {
+                    deleteDownload(repository, state.collectionId, deleting);
+                    return null;
+                }, (result, error) -> loadDownloads(repository, vehicle, state));
+                return fm2.a;
+            };
+            ContentFunction confirm = (c, ch) -> {
+                Widgets.button("TextButton", delete, null, true, new ComposableLambdaImpl(0, false, new DialogContent(23)), c, false);
+                return fm2.a;
+            };
+            ContentFunction cancel = (c, ch) -> {
+                Widgets.button("TextButton", dismiss, null, true, new Lay.Label("Cancelar"), c, false);
+                return fm2.a;
+            };
+            TextFieldComposable.TextField(dismiss, confirm, null, cancel, null, new ComposableLambdaImpl(0, false, new DialogContent(25)),
+                    new ComposableLambdaImpl(0, false, new DialogContent(26)), 0L, 0L, 0L, 0L, 0F, null, composer, 0, 0);
+        }
     }
 }

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 1: edit a vehicle (its id into the form state, route "form"). Kind 2: a quick search (the
- * query into its state, route "quick"). Kind 3: a section of the vehicle details was picked.
+ * query into its state, route "quick"). Kind 3: a section of the vehicle details was picked; its downloads
+ * ("downloads") are a route of their own.
  */
 public final class StateUpdateAction implements Function1 {
     final MutableStateRef first, second;
@@ -26,7 +27,11 @@ public final class StateUpdateAction implements Function1 {
                 second.setValue("quick");
                 break;
             default:
-                second.setValue(arg == null ? "" : String.valueOf(arg));
+                if ("downloads".equals(arg)) {
+                    first.setValue("downloads");
+                } else {
+                    second.setValue(arg == null ? "" : String.valueOf(arg));
+                }
                 break;
         }
         return Unit.INSTANCE;

@@ -102,4 +102,29 @@ public class LaminaTest {
         has(app, "No se pudo abrir la lámina. Revisá la conexión e intentá de nuevo.");
         assertFalse(app.screen().contains("Image "));
     }
+
+    @Test
+    public void theDownloadsListFiltersBySystemOpensAndDeletesASheet() {
+        AccessStateStore.instance.update(null, new AccountAccessState("uid-1", "active", "pro", "2099-12-31", 0, 0, true, true, "", 7,
+                System.currentTimeMillis(), ""));
+        AppDriver app = motor();
+        assertTrue(app.tap(BELT));
+        app.back();
+        app.back();
+        assertTrue(app.tap("Frenos"));
+        assertTrue(app.tap("Front brake caliper Despiece"));
+        app.back();
+        app.back();
+        assertTrue(app.tap("Vehículo activo La camioneta Cambiar"));
+        assertTrue(app.tap("Contenido y descargas Agregar láminas o consultar las guardadas"));
+        has(app, "Card \"Descargado · 2 láminas ▴ 0 KB\"", "Text \"Timing belt\"\n    Text \"Disponible offline\"");
+        assertTrue(app.tap("Frenos"));
+        assertFalse(app.screen().contains("Text \"Timing belt\""));
+        assertTrue(app.tap("Eliminar descarga"));
+        has(app, "Se quitará esta lámina del teléfono. La ficha y el historial del vehículo se conservan.");
+        assertTrue(app.tap("Eliminar"));
+        has(app, "Card \"Descargado · 1 lámina ▴ 0 KB\"", "Text \"Timing belt\"");
+        assertTrue(app.tap("Ver imagen"));
+        has(app, "Text \"Copia offline · 0 KB\"", "Text \"Correa de distribución\"");
+    }
 }
