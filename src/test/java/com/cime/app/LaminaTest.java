@@ -127,4 +127,20 @@ public class LaminaTest {
         assertTrue(app.tap("Ver imagen"));
         has(app, "Text \"Copia offline · 0 KB\"", "Text \"Correa de distribución\"");
     }
+
+    @Test
+    public void theDiagramListShowsASystemsSheetsAndTheDownloadedOnes() {
+        AccessStateStore.instance.update(null, new AccountAccessState("uid-1", "active", "pro", "2099-12-31", 0, 0, true, true, "", 7,
+                System.currentTimeMillis(), ""));
+        AppDriver app = motor();
+        has(app, "Card \"" + BELT + "\"", "Card \"Timing belt replacement Manual de mantenimiento\"");
+        assertFalse(app.screen().contains("Front brake caliper"));
+        assertTrue(app.tap(BELT));
+        app.back();
+        app.tap("Más");
+        assertTrue(app.tap(AppShellTest.CATALOG));
+        assertTrue(app.tap("Láminas descargadas"));
+        has(app, "Card \"" + BELT + " Disponible sin conexión\"");
+        assertFalse(app.screen().contains("Timing belt replacement"));
+    }
 }
