@@ -58,6 +58,9 @@ public final class LibraryScreens {
         final SnapshotState expanded = DirectoryMover.r(true);
         final SnapshotState system = DirectoryMover.r("");
         final SnapshotState deleting = DirectoryMover.r(null);
+        final SnapshotState changing = DirectoryMover.r(null);
+        final SnapshotState newSystem = DirectoryMover.r("");
+        final SnapshotState busy = DirectoryMover.r(false);
         String collectionId = "";
         boolean started;
     }
@@ -80,6 +83,16 @@ public final class LibraryScreens {
             state.items.setValue(items);
             state.entries.setValue(entries == null ? java.util.Collections.emptyList() : entries);
         });
+    }
+
+    /** Files a download under another system of the vehicle (its entry in the collection's downloads). */
+    static void changeSystem(LibraryRepository repository, String collectionId, CatalogDocument document, String system)
+            throws org.json.JSONException {
+        org.json.JSONArray all = new org.json.JSONArray(repository.prefs.getString("downloads_" + collectionId, "[]"));
+        for (int i = 0; i < all.length(); i++) {
+            if (all.getJSONObject(i).optString("id").equals(document.id)) all.getJSONObject(i).put("system", system);
+        }
+        repository.prefs.edit().putString("downloads_" + collectionId, all.toString()).commit();
     }
 
     /** Takes a download off the phone: its entry in the collection's downloads, its file and its parts file. */
@@ -139,6 +152,11 @@ public final class LibraryScreens {
                 ij0 open = () -> onOpen.invoke(new Diagram(d.name,
                         new DiagramItem(d.name, d.category, d.system, CatalogScreens.DOWNLOADED, local, local, "descargas", "", d.id)));
                 Ui.slot(new DownloadStatusItem(DirectoryMover.r(null), d.name, file, false, d, false, open, null, null), composer);
+                Widgets.button("TextButton", (Action) () -> {
+                    state.newSystem.setValue(d.system);
+                    state.changing.setValue(d);
+                    return fm2.a;
+                }, null, true, new ComposableLambdaImpl(0, false, new DialogContent(24)), composer, false);
                 Widgets.button("TextButton", (Action) () -> { state.deleting.setValue(d); return fm2.a; }, null, true,
                         new ComposableLambdaImpl(0, false, new DialogContent(25)), composer, false);
             }
@@ -148,6 +166,34 @@ public final class LibraryScreens {
             loadDownloads(repository, vehicle, state);
             return fm2.a;
         }, null, true, new Lay.Label("Actualizar"), composer, false);
+        CatalogDocument changing = (CatalogDocument) state.changing.getValue();
+        if (changing != null) {
+            Action dismiss = () -> { state.changing.setValue(null); return fm2.a; };
+            Action change = () -> {
+                state.busy.setValue(true);
+                LibraryWork.run(() -> {
+                    changeSystem(repository, state.collectionId, changing, (String) state.newSystem.getValue());
+                    return null;
+                }, (result, error) -> {
+                    state.busy.setValue(false);
+                    state.changing.setValue(null);
+                    loadDownloads(repository, vehicle, state);
+                });
+                return fm2.a;
+            };
+            ContentFunction confirm = (c, ch) -> {
+                Widgets.button("TextButton", change, null, !Boolean.TRUE.equals(state.busy.getValue()), new Lay.Label("Guardar"), c, false);
+                return fm2.a;
+            };
+            ContentFunction cancel = (c, ch) -> {
+                Widgets.button("TextButton", dismiss, null, true, new Lay.Label("Cancelar"), c, false);
+                return fm2.a;
+            };
+            DiagramItem item = new DiagramItem(changing.name, changing.name, changing.system, changing.category, "", "", "", "", changing.id);
+            TextFieldComposable.TextField(dismiss, confirm, null, cancel, null, new ComposableLambdaImpl(0, false, new DialogContent(22)),
+                    new ComposableLambdaImpl(0, false, new LambdaContent(state.newSystem, state.busy, item, 5)), 0L, 0L, 0L, 0L, 0F, null,
+                    composer, 0, 0);
+        }
         CatalogDocument deleting = (CatalogDocument) state.deleting.getValue();
         if (deleting != null) {
             Action dismiss = () -> { state.deleting.setValue(null); return fm2.a; };

@@ -118,6 +118,11 @@ public class LaminaTest {
         assertTrue(app.tap("Vehículo activo La camioneta Cambiar"));
         assertTrue(app.tap("Contenido y descargas Agregar láminas o consultar las guardadas"));
         has(app, "Card \"Descargado · 2 láminas ▴ 0 KB\"", "Text \"Timing belt\"\n    Text \"Disponible offline\"");
+        assertTrue(app.tap("Cambiar sistema"));
+        assertTrue(app.tap("Transmisión"));
+        assertTrue(app.tap("Guardar"));
+        has(app, "FilterChip \"Transmisión\"");
+        assertFalse(app.screen().contains("FilterChip \"Motor\""));
         assertTrue(app.tap("Frenos"));
         assertFalse(app.screen().contains("Text \"Timing belt\""));
         assertTrue(app.tap("Eliminar descarga"));
