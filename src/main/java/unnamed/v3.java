@@ -6,31 +6,25 @@ import android.graphics.BitmapFactory;
 import org.json.JSONObject;
 
 /** Loads the photo of a vehicle record (case 27): its "path" file decoded as an image, or null. */
-public final class v3 extends ya2 implements xj0 {
+public final class v3 implements ContentFunction {
     public final Object captured;
     public final int kind;
 
     public v3(Object captured, dx continuation, int kind) {
-        super(2, continuation);
         this.captured = captured;
         this.kind = kind;
     }
 
-    @Override
-    public dx create(Object value, dx completion) {
-        return new v3(captured, completion, kind);
-    }
-
+    /** The produced state's producer: the image goes into the state (the scope). */
     @Override
     public Object invoke(Object scope, Object continuation) {
-        Object image = ((v3) create(scope, asDx(continuation))).invokeSuspend(fm2.a);
+        Object image = invokeSuspend(fm2.a);
         if (scope instanceof MutableState) {
             ((MutableState) scope).setValue(image);
         }
         return fm2.a;
     }
 
-    @Override
     public Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
         String path = ((JSONObject) captured).optString("path");
