@@ -20,8 +20,8 @@ import kotlinx.coroutines.Dispatchers;
 import org.json.JSONObject;
 
 /**
- * Result of the document picker: copies each picked file into the app's files (documents/<vehicle key>/)
- * on Dispatchers.IO, then adds one entry per file to the section the picker was opened for.
+ * Result of the document picker: copies each picked file into the app's files (vehicle_documents/, SuspendTask's
+ * import) on Dispatchers.IO, then adds one entry per file to the section the picker was opened for.
  */
 public final class CaptureLambda extends LambdaBody {
     public final CoroutineScope scope;
@@ -64,8 +64,8 @@ public final class CaptureLambda extends LambdaBody {
             boolean failed = false;
             for (Uri uri : uris) {
                 try {
-                    added.add(copy(uri, section).toString());
-                } catch (Exception e) {
+                    added.add(copy(uri, section));
+                } catch (Throwable e) {
                     failed = true;
                 }
             }
@@ -77,41 +77,13 @@ public final class CaptureLambda extends LambdaBody {
         return null;
     }
 
-    private JSONObject copy(Uri uri, String section) throws Exception {
-        ContentResolver resolver = context.getContentResolver();
-        String name = displayName(resolver, uri);
-        File dir = new File(new File(context.getFilesDir(), "documents"), store.key);
-        dir.mkdirs();
-        String id = UUID.randomUUID().toString();
-        File file = new File(dir, id + "_" + name.replaceAll("[^A-Za-z0-9._-]", "_"));
-        try (InputStream in = resolver.openInputStream(uri)) {
-            if (in == null || !VehicleDocumentScreens.copyStreamToFile(file, in)) {
-                file.delete();
-                throw new IllegalStateException("copy failed");
-            }
+    /** SuspendTask's import case: the file copied with its record (id, kind, section, name, mime, path), or its failure. */
+    private String copy(Uri uri, String section) throws Throwable {
+        wv1 outcome = (wv1) new SuspendTask(context, uri, section, null).invokeSuspend(fm2.a);
+        if (outcome.isFailure()) {
+            throw wv1.a(outcome.value);
         }
-        String mime = resolver.getType(uri);
-        // "...Files" sections are stored as documents tagged with their section; others by kind.
-        JSONObject entry = new JSONObject().put("id", id)
-                .put("kind", section.endsWith("Files") ? "documents" : section)
-                .put("name", name).put("path", file.getAbsolutePath())
-                .put("mime", mime == null ? "" : mime).put("created", System.currentTimeMillis());
-        if (section.endsWith("Files")) {
-            entry.put("section", section);
-        }
-        return entry;
-    }
-
-    private static String displayName(ContentResolver resolver, Uri uri) {
-        try (Cursor c = resolver.query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
-            if (c != null && c.moveToFirst() && !c.isNull(0)) {
-                return c.getString(0);
-            }
-        } catch (Exception ignored) {
-            // fall back to the Uri's last segment
-        }
-        String last = uri.getLastPathSegment();
-        return last == null || last.isEmpty() ? "archivo" : last.substring(last.lastIndexOf('/') + 1);
+        return (String) outcome.getOrNull();
     }
 
     private void finish(List<String> added, boolean failed) {
