@@ -82,7 +82,7 @@ public abstract class VehicleDocumentsKt {
             }
             HashingUtils.s(composer, colLayoutModifier, composer, zero, 2058660585);
             da1 layeredMod = androidx.compose.foundation.layout.b.j(aa1.a, 16.0f, 6.0f);
-            wt1.b(layeredMod, false, ComposeNodeFactory.P(-1481203143, new LambdaContent(section, document, popupState, 14), composer), composer, 390, 2);
+            wt1.b(layeredMod, false, ComposeNodeFactory.P(-1481203143, new LambdaContent(section, document, (MutableStateRef) popupState, 14), composer), composer, 390, 2);
             da1 dropdownMod = androidx.compose.foundation.layout.b.k(so1.z(androidx.compose.foundation.layout.c.d(aa1.a, 1.0f), so1.F(composer)), 16.0f, 0.0f, 2);
             ix1 rowPolicy = hx1.a(HashingUtils.f(8.0f, composer, 693286680), ln0.o, composer, 6);
             composer.g0(-1323940314);
