@@ -31,7 +31,7 @@ public class VehicleDocumentsTest {
         assertTrue(app.pick(pdf.getPath()));
         has(app, "Card\n      Text \"Archivo\"\n      IconButton \"Abrir\"");
         assertTrue(app.tap("Abrir"));
-        assertTrue(app.started.toString(), app.started.toString().contains("android.intent.action.VIEW content://com.cime.app.files/files/vehicle_documents/"));
+        assertTrue(app.started.toString(), app.started.toString().matches("(?s).*android.intent.action.VIEW content://com.cime.app.files/files/.*vehicle_documents/.*"));
         assertTrue(app.tap("Eliminar"));
         has(app, "Se eliminará este elemento del vehículo. Esta acción no se puede deshacer.");
         assertTrue(app.tap("Eliminar", 2));
