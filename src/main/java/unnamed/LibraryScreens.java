@@ -85,6 +85,14 @@ public final class LibraryScreens {
         });
     }
 
+    /** A dialog's text button with this action and label. */
+    static ContentFunction dialogButton(Action action, boolean enabled, Object label) {
+        return (c, ch) -> {
+            Widgets.button("TextButton", action, null, enabled, label, c, false);
+            return fm2.a;
+        };
+    }
+
     /** Files a download under another system of the vehicle (its entry in the collection's downloads). */
     static void changeSystem(LibraryRepository repository, String collectionId, CatalogDocument document, String system)
             throws org.json.JSONException {
@@ -181,14 +189,8 @@ public final class LibraryScreens {
                 });
                 return fm2.a;
             };
-            ContentFunction confirm = (c, ch) -> {
-                Widgets.button("TextButton", change, null, !Boolean.TRUE.equals(state.busy.getValue()), new Lay.Label("Guardar"), c, false);
-                return fm2.a;
-            };
-            ContentFunction cancel = (c, ch) -> {
-                Widgets.button("TextButton", dismiss, null, true, new Lay.Label("Cancelar"), c, false);
-                return fm2.a;
-            };
+            ContentFunction confirm = dialogButton(change, !Boolean.TRUE.equals(state.busy.getValue()), new Lay.Label("Guardar"));
+            ContentFunction cancel = dialogButton(dismiss, true, new Lay.Label("Cancelar"));
             DiagramItem item = new DiagramItem(changing.name, changing.name, changing.system, changing.category, "", "", "", "", changing.id);
             TextFieldComposable.TextField(dismiss, confirm, null, cancel, null, new ComposableLambdaImpl(0, false, new DialogContent(22)),
                     new ComposableLambdaImpl(0, false, new LambdaContent(state.newSystem, state.busy, item, 5)), 0L, 0L, 0L, 0L, 0F, null,
@@ -205,14 +207,8 @@ public final class LibraryScreens {
                 }, (result, error) -> loadDownloads(repository, vehicle, state));
                 return fm2.a;
             };
-            ContentFunction confirm = (c, ch) -> {
-                Widgets.button("TextButton", delete, null, true, new ComposableLambdaImpl(0, false, new DialogContent(23)), c, false);
-                return fm2.a;
-            };
-            ContentFunction cancel = (c, ch) -> {
-                Widgets.button("TextButton", dismiss, null, true, new Lay.Label("Cancelar"), c, false);
-                return fm2.a;
-            };
+            ContentFunction confirm = dialogButton(delete, true, new ComposableLambdaImpl(0, false, new DialogContent(23)));
+            ContentFunction cancel = dialogButton(dismiss, true, new Lay.Label("Cancelar"));
             TextFieldComposable.TextField(dismiss, confirm, null, cancel, null, new ComposableLambdaImpl(0, false, new DialogContent(25)),
                     new ComposableLambdaImpl(0, false, new DialogContent(26)), 0L, 0L, 0L, 0L, 0F, null, composer, 0, 0);
         }

@@ -26,29 +26,31 @@ public class MaintenanceTest {
         assertTrue(app.tap("Guardar"));
     }
 
-    @Test
-    public void twoServicesChangeTheirItemsStatuses() {
+    /** The maintenance screen of the Ranger in the garage. */
+    static AppDriver maintenance() {
         AppDriver app = GarageTest.garage();
         app.tap("La camioneta");
         assertTrue(app.tap("Vehículo activo La camioneta Cambiar"));
         assertTrue(app.tap("Historial de mantenimiento Reparaciones, servicios y cambios de repuestos"));
+        return app;
+    }
+
+    @Test
+    public void twoServicesChangeTheirItemsStatuses() {
+        AppDriver app = maintenance();
         has(app, "PRIORITARIOS", "Card \"" + OIL + " Sin registrar Sin registro Próximo: —\"", "REGISTRO DE ÚLTIMO CAMBIO");
         assertTrue(app.tap("Cargar km"));
         assertTrue(app.type("Kilometraje actual", "25000"));
         assertTrue(app.tap("Guardar"));
         record(app, OIL, "12000");
         record(app, AIR, "16000");
-        System.out.println(app.screen());
         has(app, "Text \"25.000 km\"", "Historial completo (2)", "Card \"" + OIL + " Vencido Último: 12.000 km Próximo: 22.000 km\"",
                 "Card \"" + AIR + " Próximo Último: 16.000 km Próximo: 26.000 km\"");
     }
 
     @Test
     public void theHistoryListsNewestFirstAndEditsAndDeletesRecords() {
-        AppDriver app = GarageTest.garage();
-        app.tap("La camioneta");
-        app.tap("Vehículo activo La camioneta Cambiar");
-        app.tap("Historial de mantenimiento Reparaciones, servicios y cambios de repuestos");
+        AppDriver app = maintenance();
         record(app, OIL, "12000");
         record(app, AIR, "16000");
         assertTrue(app.tap("Historial completo (2)"));
@@ -64,17 +66,13 @@ public class MaintenanceTest {
         assertTrue(app.tap("Eliminar", 2));
         has(app, "Se eliminará este mantenimiento del historial del vehículo.");
         assertTrue(app.tap("Eliminar", 3));
-        System.out.println(app.screen());
         has(app, "Historial completo (1)");
         assertFalse(app.screen().contains("Text \"" + OIL + "\""));
     }
 
     @Test
     public void theHistoryFiltersByItemAndAPartResetRemovesItsLastChange() {
-        AppDriver app = GarageTest.garage();
-        app.tap("La camioneta");
-        app.tap("Vehículo activo La camioneta Cambiar");
-        app.tap("Historial de mantenimiento Reparaciones, servicios y cambios de repuestos");
+        AppDriver app = maintenance();
         record(app, OIL, "12000");
         record(app, AIR, "16000");
         assertTrue(app.tap(app.screen().replaceAll("(?s).*Card \"(" + OIL + " [^\"]*)\".*", "$1")));
@@ -98,10 +96,7 @@ public class MaintenanceTest {
 
     @Test
     public void theMileageUpdateIsConfirmedAndAnOverrideMovesAnItemsDueKm() {
-        AppDriver app = GarageTest.garage();
-        app.tap("La camioneta");
-        app.tap("Vehículo activo La camioneta Cambiar");
-        app.tap("Historial de mantenimiento Reparaciones, servicios y cambios de repuestos");
+        AppDriver app = maintenance();
         record(app, OIL, "12000");
         has(app, "¿Querés guardar 12.000 km como kilometraje actual");
         assertTrue(app.tap("Actualizar"));
