@@ -68,6 +68,9 @@ public final class Stubs {
             case "arba":
                 ArbaStub.register(server);
                 break;
+            case "drive":
+                DriveStub.register(server);
+                break;
             case "storage":
             case "files":
             case "signer":

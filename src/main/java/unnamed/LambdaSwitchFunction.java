@@ -17,7 +17,7 @@ import java.util.regex.Pattern;
  * fixed at construction. Each case casts its argument, so an argument of the wrong type throws
  * ClassCastException.
  */
-public final class LambdaSwitchFunction implements Function1 {
+public final class LambdaSwitchFunction implements tj0 {
     public final int caseIndex;
 
     public LambdaSwitchFunction(int caseIndex) {
