@@ -18,11 +18,14 @@ public class zbad {
 
     public zbad(Context context) { this.context = context; }
 
-    /** The authorization result carried by the consent screen's reply (the token, and the scope granted). */
+    /**
+     * The authorization result carried by the consent screen's reply: the token in its first field (the one the
+     * Drive backup reads), and the scope granted.
+     */
     public SignInResult getAuthorizationResultFromIntent(Intent data) {
         String token = data == null ? null : data.getStringExtra("accessToken");
         ArrayList<String> scopes = new ArrayList<>();
         scopes.add(DRIVE_SCOPE);
-        return new SignInResult(null, token != null ? token : DRIVE_TOKEN, null, scopes, null, null, null);
+        return new SignInResult(token != null ? token : DRIVE_TOKEN, null, null, scopes, null, null, null);
     }
 }
