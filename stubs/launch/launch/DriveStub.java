@@ -6,7 +6,6 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -82,11 +81,7 @@ public final class DriveStub {
                 Stubs.send(exchange, 404, "{\"error\":{\"code\":404}}");
                 return;
             }
-            byte[] body = Files.readAllBytes(content.toPath());
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
+            Stubs.sendFile(exchange, content);
         } else if (path.equals("/upload/drive/v3/files") && method.equals("POST")) {
             // The session: the file's metadata is kept until its content arrives.
             JSONObject meta = new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));

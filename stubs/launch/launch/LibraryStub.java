@@ -5,7 +5,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -77,11 +76,7 @@ public final class LibraryStub {
             Stubs.send(exchange, 404, "{\"error\":\"no_encontrado\"}");
             return;
         }
-        byte[] body = Files.readAllBytes(f.toPath());
-        exchange.sendResponseHeaders(200, body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
-        }
+        Stubs.sendFile(exchange, f);
     }
 
     /** The uid whose stub ID token this is, or null. */

@@ -98,4 +98,13 @@ public final class Stubs {
             out.write(body);
         }
     }
+
+    /** Answers 200 with the bytes of a stored file. */
+    static void sendFile(HttpExchange exchange, java.io.File file) throws IOException {
+        byte[] body = java.nio.file.Files.readAllBytes(file.toPath());
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
 }

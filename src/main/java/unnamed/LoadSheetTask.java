@@ -11,7 +11,6 @@ import java.io.FileOutputStream;
  */
 public final class LoadSheetTask implements kotlin.jvm.functions.Function2 {
     final CatalogDocument document;
-    final boolean isLocal;
     final LibraryRepository repository;
     final kotlin.jvm.functions.Function0 onLoaded;
     final VehicleEntry vehicle;
@@ -20,7 +19,6 @@ public final class LoadSheetTask implements kotlin.jvm.functions.Function2 {
     final MutableState selectedItem;
     final Counter loadCount;
     final MutableState statusMessage;
-    final kotlinx.coroutines.CoroutineScope scope;
     final MutableState isLoading;
     final Context context;
 
@@ -28,7 +26,6 @@ public final class LoadSheetTask implements kotlin.jvm.functions.Function2 {
             VehicleEntry vehicle, MutableState loadingState, MutableState errorState, MutableState selectedItem, Counter loadCount,
             MutableState statusMessage, kotlinx.coroutines.CoroutineScope scope, MutableState isLoading, Context context, Object continuation) {
         this.document = document;
-        this.isLocal = isLocal;
         this.repository = repository;
         this.onLoaded = onLoaded;
         this.vehicle = vehicle;
@@ -37,7 +34,6 @@ public final class LoadSheetTask implements kotlin.jvm.functions.Function2 {
         this.selectedItem = selectedItem;
         this.loadCount = loadCount;
         this.statusMessage = statusMessage;
-        this.scope = scope;
         this.isLoading = isLoading;
         this.context = context;
     }
