@@ -22,7 +22,7 @@ public class VehicleDocumentsTest {
     }
 
     @Test
-    public void aFileIsImportedIntoTheVehiclesDocumentsOpenedAndDeleted() throws Exception {
+    public void twoFilesAreImportedIntoTheVehiclesDocumentsOpenedAndDeletedOneByOne() throws Exception {
         AppDriver app = section("Documentación Archivos asociados a este vehículo");
         has(app, "Todavía no agregaste archivos.");
         assertTrue(app.tap("Agregar archivos"));
@@ -30,10 +30,18 @@ public class VehicleDocumentsTest {
         Files.writeString(pdf.toPath(), "%PDF-1.4 factura");
         assertTrue(app.pick(pdf.getPath()));
         has(app, "Card\n      Text \"Archivo\"\n      IconButton \"Abrir\"");
-        assertTrue(app.tap("Abrir"));
-        assertTrue(app.started.toString(), app.started.toString().matches("(?s).*android.intent.action.VIEW content://com.cime.app.files/files/.*vehicle_documents/.*"));
+        assertTrue(app.tap("Agregar archivos"));
+        assertTrue(app.pick(pdf.getPath()));
+        assertTrue(app.tap("Abrir", 2));
+        String second = app.started.get(app.started.size() - 1);
+        assertTrue(second, second.matches("(?s).*android.intent.action.VIEW content://com.cime.app.files/files/.*vehicle_documents/.*"));
         assertTrue(app.tap("Eliminar"));
         has(app, "Se eliminará este elemento del vehículo. Esta acción no se puede deshacer.");
+        assertTrue(app.tap("Eliminar", 3));
+        assertFalse(app.tap("Abrir", 2));
+        assertTrue(app.tap("Abrir"));
+        assertEquals(second, app.started.get(app.started.size() - 1));
+        assertTrue(app.tap("Eliminar"));
         assertTrue(app.tap("Eliminar", 2));
         has(app, "Todavía no agregaste archivos.");
         assertTrue(app.tap("Agregar archivos"));
@@ -42,7 +50,7 @@ public class VehicleDocumentsTest {
     }
 
     @Test
-    public void aPhotoIsAddedWithItsThumbnail() throws Exception {
+    public void aPhotoIsAddedWithItsThumbnailOpenedAndDeleted() throws Exception {
         AppDriver app = section("Fotos Galería personal del vehículo");
         assertTrue(app.tap("Agregar fotos"));
         assertTrue(app.started.toString(), app.started.toString().contains("OPEN_DOCUMENT"));
@@ -50,6 +58,11 @@ public class VehicleDocumentsTest {
         Files.copy(new File("stubs/data/library/laminas/gol-radiator.png").toPath(), png.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
         assertTrue(app.pick(png.getPath()));
         has(app, "Card\n      Image \"Archivo\"\n      Text \"Archivo\"");
+        assertTrue(app.tap("Abrir"));
+        assertTrue(app.started.toString(), app.started.toString().contains("android.intent.action.VIEW content://com.cime.app.files/"));
+        assertTrue(app.tap("Eliminar"));
+        assertTrue(app.tap("Eliminar", 2));
+        has(app, "Todavía no agregaste fotos.");
     }
 
     @Test
