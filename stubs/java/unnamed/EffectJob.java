@@ -10,12 +10,15 @@ import kotlinx.coroutines.SupervisorKt;
  * Compose stand-in: a remembered coroutine scope on the main thread (rememberCoroutineScope, LaunchedEffect),
  * cancelled when it leaves the composition.
  */
-public final class EffectJob implements TaskScope, ComposeScope, CompositionRuntime.Forgettable {
+public final class EffectJob implements TaskScope, ComposeScope, ny, CompositionRuntime.Forgettable {
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
             SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
 
     @Override
     public kotlin.coroutines.CoroutineContext getCoroutineContext() { return scope.getCoroutineContext(); }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext d() { return scope.getCoroutineContext(); }
 
     public CoroutineScope scope() { return scope; }
 

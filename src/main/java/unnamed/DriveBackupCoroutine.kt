@@ -84,9 +84,9 @@ class DriveBackupCoroutine(
                     progressMessage.value = "Preparando tu última copia…"
                     val backups = withContext(Dispatchers.IO) { driveService.listBackups() }
                     backupList.value = backups
-                    // The last list entry is taken as the newest. A null or empty list ends here,
-                    // and the finally block still clears busyState.
-                    val latest = backups?.lastOrNull()
+                    // Drive lists the newest first, so the first entry is taken. A null or empty
+                    // list ends here, and the finally block still clears busyState.
+                    val latest = backups?.firstOrNull()
                     if (latest == null) {
                         statusMessage.value = "Todavía no hay copias de respaldo en tu Drive."
                         return

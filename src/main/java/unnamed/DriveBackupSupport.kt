@@ -10,7 +10,6 @@ typealias DriveAuthorization = SignInResult
 typealias BackupStore = VehicleBackup
 typealias AutoBackupRegistrar = BackupScheduler
 typealias CloudFileSummary = BackupFile
-typealias BackupIntent = BackupSummary
 
 /** A state of the Drive backup screen (the type argument only documents the value). */
 @Suppress("unused")
@@ -74,16 +73,17 @@ class BackupDriveAdapter(accessToken: String) {
         SuspendTask(client, backup, file, ownerUid, null).invokeSuspend(kotlin.Unit) as BackupSummary
 }
 
-/** Downloads a backup from Drive and restores it over this account's garage and documents. */
-fun restoreBackupFile(context: Context, userId: String, drive: BackupDriveAdapter, backup: Any?): BackupSummary {
+/** A downloaded and checked backup that waits for the user's confirmation before it is restored. */
+class BackupIntent(@JvmField val file: File, @JvmField val summary: BackupSummary)
+
+/** Downloads a backup from Drive and checks it for this account; the restore itself waits for the confirmation. */
+fun restoreBackupFile(context: Context, userId: String, drive: BackupDriveAdapter, backup: Any?): BackupIntent {
     val file = File(context.cacheDir, "restore-" + java.util.UUID.randomUUID() + ".zip")
     try {
-        val summary = drive.download(backup as BackupFile, file, userId)
-        val store = VehicleBackup(AccountContext(context, userId, userId), userId)
-        VehicleBackupCoroutine(store, file, userId, null, 8).invokeSuspend(kotlin.Unit)
-        return summary
-    } finally {
+        return BackupIntent(file, drive.download(backup as BackupFile, file, userId))
+    } catch (e: Exception) {
         file.delete()
+        throw e
     }
 }
 

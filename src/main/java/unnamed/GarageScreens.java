@@ -9,7 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The garage chooser after sign-in, which is also "Mis respaldos" from the account panel: the account's
- * Google Drive backups (save a copy now, restore the latest copy), the automatic backup switch, and the way on
+ * Google Drive backups (save a copy now, restore the latest copy or one of the listed ones once the
+ * confirmation that shows its counts is accepted), the automatic backup switch, and the way on
  * to the garage. The Drive work runs through DriveBackupUtils.startAuthorization (and AuthResolutionHandler when
  * Google asks for consent).
  */
@@ -28,6 +29,7 @@ public final class GarageScreens {
         final SnapshotState selected = DirectoryMover.r(null);
         final SnapshotState autoEnabled;
         final SnapshotState backupInfo = DirectoryMover.r(null);
+        final SnapshotState restoreDone = DirectoryMover.r(Boolean.FALSE);
         final SnapshotState autoStatus;
         final zbad client;
         final VehicleBackup store;
@@ -95,6 +97,41 @@ public final class GarageScreens {
         };
         Widgets.button("Button", upload, null, !busy, new DownloadDialogContent(s.busy, s.pendingAction, 2), composer, true);
         Widgets.button("OutlinedButton", restore, null, !busy, new DownloadDialogContent(s.busy, s.pendingAction, 3), composer, true);
+
+        Object listed = s.backupList.getValue();
+        if (listed instanceof java.util.List) {
+            for (Object entry : (java.util.List) listed) {
+                BackupFile backup = (BackupFile) entry;
+                Action choose = () -> {
+                    s.selected.setValue(backup);
+                    DriveBackupUtils.startAuthorization(scope, s.pendingAction, s.busy, s.status, s.progress, s.failed, uid,
+                            launcher, email, s.client, s.signInPending, context, s.store, s.scheduler, s.backupList, s.selected,
+                            account, s.autoEnabled, s.backupInfo, "download", false);
+                    return fm2.a;
+                };
+                String modified = backup.modifiedTime.replace('T', ' ');
+                Widgets.button("TextButton", choose, null, !busy, new Lay.Label("Copia del "
+                        + modified.substring(0, Math.min(16, modified.length())) + " · " + (backup.size + 1023) / 1024 + " KB"), composer, false);
+            }
+        }
+        Object pending = s.backupInfo.getValue();
+        if (pending instanceof BackupIntent) {
+            BackupIntent intent = (BackupIntent) pending;
+            Action cancel = () -> {
+                intent.file.delete();
+                s.backupInfo.setValue(null);
+                return fm2.a;
+            };
+            Action proceed = (Action & ij0) () -> ((Action) onSelect).invoke();
+            ComposeContentLambda confirm = new ComposeContentLambda(account, scope, proceed, s.status, s.status, s.busy,
+                    s.backupInfo, s.restoreDone, s.store, intent.file, uid, !manageMode);
+            ContentFunction keep = (c, changed2) -> {
+                Widgets.button("TextButton", cancel, null, true, new Lay.Label("Cancelar"), c, false);
+                return fm2.a;
+            };
+            Widgets.dialog(cancel, confirm, keep, null, new Lay.Label("Restaurar copia"),
+                    new GarageContentLambda(intent.summary, 0, 13, DirectoryMover.r(s.store.hasVehicles())), composer);
+        }
 
         BackupSettingsContent auto = new BackupSettingsContent(context, uid, s.pendingAction, s.progress, s.failed, scope, email,
                 s.client, s.signInPending, launcher, s.store, account, s.autoEnabled, s.busy, s.status, s.scheduler,

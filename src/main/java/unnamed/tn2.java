@@ -1,35 +1,33 @@
 package unnamed;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 
 /**
- * Creates a backup of the garage now (the manual "Crear respaldo" action): builds the archive, checks it
- * by reading its summary, keeps it as name in folder (when given), and publishes the summary; a failure
- * goes to the error state. inProgress ends false and done true on every path; when share is set the
- * follow-up action runs after a success.
+ * Restores a downloaded backup once the user confirmed it ("Restaurar mi respaldo"): VehicleBackupCoroutine's
+ * restore case checks the owner and the session (name) and replaces the garage and documents. A failure goes to
+ * the error state; the file is removed, inProgress ends false and done true on every path; when proceed is set
+ * the follow-up action runs after a success.
  */
 public final class tn2 extends ya2 implements xj0 {
     public final VehicleBackup backup;
-    public final File folder;
+    public final File file;
     public final AppContext context;
-    public final boolean share;
-    public final ij0 onCreated;
+    public final boolean proceed;
+    public final ij0 onRestored;
     public final String name;
     public final mc1 error;
     public final mc1 result;
     public final mc1 inProgress;
     public final mc1 done;
 
-    public tn2(VehicleBackup backup, File folder, AppContext context, boolean share, ij0 onCreated, String name, mc1 error,
+    public tn2(VehicleBackup backup, File file, AppContext context, boolean proceed, ij0 onRestored, String name, mc1 error,
             mc1 result, mc1 inProgress, mc1 done, dx continuation) {
         super(2, continuation);
         this.backup = backup;
-        this.folder = folder;
+        this.file = file;
         this.context = context;
-        this.share = share;
-        this.onCreated = onCreated;
+        this.proceed = proceed;
+        this.onRestored = onRestored;
         this.name = name;
         this.error = error;
         this.result = result;
@@ -39,7 +37,7 @@ public final class tn2 extends ya2 implements xj0 {
 
     @Override
     public dx create(Object value, dx completion) {
-        return new tn2(backup, folder, context, share, onCreated, name, error, result, inProgress, done, completion);
+        return new tn2(backup, file, context, proceed, onRestored, name, error, result, inProgress, done, completion);
     }
 
     @Override
@@ -50,32 +48,21 @@ public final class tn2 extends ya2 implements xj0 {
     @Override
     public Object invokeSuspend(Object value) {
         ResultChecks.throwOnFailure(value);
-        boolean created = false;
+        boolean restored = false;
         try {
-            File archive = backup.createBackupFile();
-            if (archive == null) {
-                throw new IllegalStateException("No se pudo crear el respaldo.");
-            }
-            BackupSummary summary = BackupFormat.readSummary(archive, backup.ownerUid);
-            File target = archive;
-            if (folder != null && name != null) {
-                folder.mkdirs();
-                target = new File(folder, name);
-                Files.move(archive.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
-            }
-            backup.backupPrefs.edit().putString("last_manual_file", target.getAbsolutePath())
-                    .putLong("last_manual", summary.timestamp).apply();
-            result.setValue(summary);
-            created = true;
+            new VehicleBackupCoroutine(backup, file, name, null, 8).invokeSuspend(fm2.a);
+            error.setValue("Copia restaurada.");
+            restored = true;
         } catch (Exception e) {
             String message = e.getMessage();
-            error.setValue(message == null || message.trim().isEmpty() ? "No se pudo crear el respaldo." : message);
+            error.setValue(message == null || message.trim().isEmpty() ? "No se pudo restaurar la copia." : message);
         } finally {
+            file.delete();
             inProgress.setValue(Boolean.FALSE);
             done.setValue(Boolean.TRUE);
         }
-        if (created && share && onCreated != null) {
-            Ui.run(onCreated);
+        if (restored && proceed && onRestored != null) {
+            Ui.run(onRestored);
         }
         return fm2.a;
     }
