@@ -7,8 +7,8 @@ import com.google.firebase.auth.FirebaseAuth;
 
 /**
  * Account panel buttons. Kind 1, "Continuar con Google": launches GoogleSignInCoroutine, which signs in
- * with the Google account of the phone, raising the busy flag meanwhile and showing its error text on failure. Kind 0, "Recuperar
- * un respaldo": binds the account to this phone and opens the garage chooser in manage mode.
+ * with the Google account of the phone, raising the busy flag meanwhile and showing its error text on failure. Kind 0, "Restaurar
+ * copia": binds the account to this phone and opens the garage chooser of the first start, which offers the latest copy.
  */
 public final class AccountSetupCoroutine implements Action {
     public final int kind;
@@ -45,7 +45,7 @@ public final class AccountSetupCoroutine implements Action {
             MutableStateRef errorState = (MutableStateRef) fourth;
             errorState.setValue(null);
             if (AccountGate.bindLegacyOwner((AuthUser) first, (SharedPreferences) second, (MutableStateRef) third, errorState)) {
-                ((MutableStateRef) fifth).setValue(Boolean.TRUE);
+                ((MutableStateRef) fifth).setValue(Boolean.FALSE);
                 AccountGate.setGateOpen((MutableStateRef) sixth, true);
             }
         }

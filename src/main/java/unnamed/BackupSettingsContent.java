@@ -209,7 +209,7 @@ public final class BackupSettingsContent implements Function2 {
                 boolean clickChanged = composer.changedInstance(this.context) | composer.changed(this.label);
                 Object onClick = composer.rememberedValue();
                 if (clickChanged || onClick == empty) {
-                    onClick = new ScheduleClick(this.context, this.label, this.pending, 1);
+                    onClick = new ClipboardCopyAction(this.context, this.label, (MutableStateRef) this.pending, 1);
                     composer.updateRememberedValue(onClick);
                 }
                 UiComposables.button((Function0) onClick, null, buttonEnabled, null, null, null, null,

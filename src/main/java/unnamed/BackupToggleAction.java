@@ -61,12 +61,13 @@ public final class BackupToggleAction implements Function1 {
     @Override
     public Object invoke(Object checked) {
         if (Boolean.TRUE.equals(checked)) {
+            wifiFlag.setValue(Boolean.TRUE);
             DriveBackupUtils.startAuthorization(scope, enabledState, wifiOnly, pending, wifiState, chargingState, label,
                     launcher, key, client, lastRun, context, store, lastRunTime, runningState, chargingOnly, callback,
                     wifiFlag, batteryFlag, "enableAuto", false);
         } else {
             AutoBackupWork.disable(context);
-            enabledState.setValue(Boolean.FALSE);
+            wifiFlag.setValue(Boolean.FALSE);
         }
         return fm2.a;
     }

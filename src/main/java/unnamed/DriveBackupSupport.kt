@@ -17,7 +17,7 @@ typealias StateRef<T> = MutableStateRef
 
 val VehicleBackup.preferences: android.content.SharedPreferences get() = backupPrefs
 
-fun VehicleBackup.isAutoBackupEnabled(): Boolean = backupPrefs.getBoolean("auto_enabled", false)
+fun VehicleBackup.isAutoBackupEnabled(): Boolean = AutoBackupWork.isEnabled(context)
 
 fun setFlagValue(state: MutableStateRef, value: Boolean) {
     state.value = value

@@ -8,7 +8,8 @@ import com.google.android.gms.internal.auth_api.zbad;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The garage chooser after sign-in, which is also "Mis respaldos" from the account panel: the account's
+ * The garage chooser of the first screen's "Restaurar copia" (it offers the latest copy at once), which is also
+ * "Mis respaldos" from the account panel: the account's
  * Google Drive backups (save a copy now, restore the latest copy or one of the listed ones once the
  * confirmation that shows its counts is accepted), the automatic backup switch, and the way on
  * to the garage. The Drive work runs through DriveBackupUtils.startAuthorization (and AuthResolutionHandler when
@@ -30,6 +31,7 @@ public final class GarageScreens {
         final SnapshotState autoEnabled;
         final SnapshotState backupInfo = DirectoryMover.r(null);
         final SnapshotState restoreDone = DirectoryMover.r(Boolean.FALSE);
+        final SnapshotState restoreStarted = DirectoryMover.r(Boolean.FALSE);
         final SnapshotState autoStatus;
         final zbad client;
         final VehicleBackup store;
@@ -64,6 +66,10 @@ public final class GarageScreens {
                 s.autoEnabled, s.backupInfo);
         ScrollState launcher = ButtonComposables.rememberLauncher(null, onConsent, composer);
         boolean busy = Boolean.TRUE.equals(s.busy.getValue());
+        // Opened from the first screen's "Restaurar copia", it looks for the latest copy once and offers it.
+        EffectUtils.launchedEffect(uid, new RestoreLatestCoroutine(!manageMode, s.restoreStarted, scope,
+                s.pendingAction, s.busy, s.status, s.progress, s.failed, uid, launcher, email, s.client, s.signInPending, context,
+                s.store, s.scheduler, s.backupList, s.selected, account, s.autoEnabled, s.backupInfo, null), composer);
 
         Widgets.text(manageMode ? "Mis respaldos" : "Tu garaje", null, composer);
         Widgets.text(email, null, composer);

@@ -90,6 +90,10 @@ public class BackupTest {
         assertTrue(app.screen(), app.screen().contains("Copia restaurada."));
         assertEquals("[Vehicle(a, La camioneta), Vehicle(b, Volkswagen Gol Trend hatchback)]", new VehicleCallback(account()).load().toString());
         assertEquals(1, new File(account().getFilesDir(), "rollback_backups").list().length);
+        String listed = app.screen().replaceAll("(?s).*TextButton \"(Copia del [^\"]*)\".*", "$1");
+        assertTrue(listed, app.tap(listed));
+        assertTrue(app.tap("Cancelar"));
+        assertFalse(app.screen().contains("Restaurar mi respaldo"));
     }
 
     @Test
@@ -173,5 +177,55 @@ public class BackupTest {
         AccountState.INSTANCE.setAccount("u1");
         new VehicleBackupCoroutine(new VehicleBackup(owner, "u1"), zip, "u1", null, 8).invokeSuspend(fm2.a);
         assertEquals("[{\"id\":\"a\"}]", owner.getSharedPreferences("cime_garage", 0).getString("vehicles", null));
+    }
+
+    /** Waits for the background work to leave this many backups in the Drive stub. */
+    void awaitBackups(int count) throws Exception {
+        for (int i = 0; i < 200 && drive.list((d, name) -> name.endsWith(".bin")).length < count; i++) Thread.sleep(50);
+        assertEquals(count, drive.list((d, name) -> name.endsWith(".bin")).length);
+    }
+
+    @Test
+    public void theAutomaticBackupRunsWhileOnAndNotOnceTurnedOff() throws Exception {
+        backups();
+        android.net.ConnectivityManager network = (android.net.ConnectivityManager) app.activity.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        org.robolectric.Shadows.shadowOf(network).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(
+                android.net.NetworkInfo.DetailedState.CONNECTED, android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
+        assertTrue(app.tap("Switch"));
+        assertTrue(app.screen(), app.screen().contains("Respaldo automático activado. La primera copia se hará cuando haya Wi-Fi y batería suficiente."));
+        awaitBackups(1);
+        assertTrue(app.tap("Probar respaldo automático"));
+        assertTrue(app.screen(), app.screen().contains("Copia automática programada en segundo plano."));
+        awaitBackups(2);
+        Thread.sleep(200);
+        assertEquals("Respaldo automático guardado en tu Drive.", AutoBackupWork.prefs(app.activity).getString("status", null));
+        assertTrue(app.tap("Switch"));
+        assertTrue(app.screen().contains("Switch [off]"));
+        assertTrue(new AutomaticUserBackupWorker(app.activity, null).startWork() instanceof androidx.work.ListenableWorker.Result.Success);
+        awaitBackups(2);
+    }
+
+    @Test
+    public void theFirstScreensRestoreOffersTheLatestCopyAndOpensTheRestoredGarage() throws Exception {
+        drive = Files.createTempDirectory("drive").toFile();
+        System.setProperty(DriveStub.DATA, drive.getPath());
+        AccountTest.seed(new AccountAccessState(AccountTest.UID, "activo", "pro", "", 0, 15, true, true, "", 7,
+                System.currentTimeMillis() - AccountTest.HOUR, ""));
+        ArrayList garage = new ArrayList();
+        garage.add(GarageTest.car("a", "Ford", "Ranger 3.2 pickup", "La camioneta"));
+        new VehicleCallback(account()).onChanged("a", garage);
+        app = AppDriver.start();
+        ports = (Map<String, Integer>) System.getProperties().get("cime.stub.ports");
+        licence = ports.remove(AccountTest.LICENCE_HOST);
+        Thread upload = new Thread(() -> new BackupDriveAdapter("stub-drive-access-token").uploadBackup(new VehicleBackup(account(), AccountTest.UID)));
+        upload.start();
+        upload.join();
+        new VehicleCallback(account()).onChanged("", new ArrayList());
+        app.tap("Continuar con Google");
+        assertTrue(app.tap("Restaurar copia"));
+        assertTrue(app.screen(), app.screen().contains(": 1 vehículos y 0 archivos. Se cargarán en tu garaje."));
+        assertTrue(app.tap("Restaurar mi respaldo"));
+        assertTrue(app.screen().contains("Vehículo activo La camioneta"));
+        assertEquals("[Vehicle(a, La camioneta)]", new VehicleCallback(account()).load().toString());
     }
 }
