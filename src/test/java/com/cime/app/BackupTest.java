@@ -97,7 +97,7 @@ public class BackupTest {
     }
 
     @Test
-    public void aBackupOfAnotherAccountOrADamagedOneIsRefused() throws Exception {
+    public void aBackupOfAnotherAccountADamagedOneAndAnotherDriveAccountAreRefused() throws Exception {
         backups();
         assertTrue(app.tap("Crear respaldo ahora"));
         File other = new VehicleBackup(new AccountContext(RuntimeEnvironment.getApplication(), "other-user", "other-user"), "other-user").createBackupFile();
@@ -111,6 +111,17 @@ public class BackupTest {
         assertTrue(app.tap("Restaurar copia"));
         assertFalse(app.screen(), app.screen().contains("Restaurar mi respaldo"));
         assertEquals(2, new VehicleCallback(account()).load().size());
+        String[] refusal = new String[1];
+        Thread check = new Thread(() -> {
+            try {
+                new DriveBackupClient("stub-drive-access-token").checkAccount("nobody@example.com");
+            } catch (Exception e) {
+                refusal[0] = e.getMessage();
+            }
+        });
+        check.start();
+        check.join();
+        assertEquals("El Drive autorizado no corresponde a la cuenta abierta en Vardex.", refusal[0]);
     }
 
     /** The archive without its entry (and with a changed copy of it when content is given), plus extra entries. */
