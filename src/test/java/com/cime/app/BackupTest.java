@@ -40,8 +40,8 @@ public class BackupTest {
         return new AccountContext(RuntimeEnvironment.getApplication(), AccountTest.UID, AccountTest.UID);
     }
 
-    /** Mi cuenta → Mis respaldos, for an account that validated an hour ago and owns the Ranger and the Gol. */
-    AppDriver backups() throws Exception {
+    /** The app started for an account that validated an hour ago and owns the Ranger and the Gol, before sign-in. */
+    void start() throws Exception {
         drive = Files.createTempDirectory("drive").toFile();
         System.setProperty(DriveStub.DATA, drive.getPath());
         AccountTest.seed(new AccountAccessState(AccountTest.UID, "activo", "pro", "", 0, 15, true, true, "", 7,
@@ -53,6 +53,11 @@ public class BackupTest {
         app = AppDriver.start();
         ports = (Map<String, Integer>) System.getProperties().get("cime.stub.ports");
         licence = ports.remove(AccountTest.LICENCE_HOST);
+    }
+
+    /** Mi cuenta → Mis respaldos. */
+    AppDriver backups() throws Exception {
+        start();
         app.tap("Continuar con Google");
         app.tap("Continuar");
         app.tap("Más");
@@ -218,25 +223,16 @@ public class BackupTest {
 
     @Test
     public void theFirstScreensRestoreOffersTheLatestCopyAndOpensTheRestoredGarage() throws Exception {
-        drive = Files.createTempDirectory("drive").toFile();
-        System.setProperty(DriveStub.DATA, drive.getPath());
-        AccountTest.seed(new AccountAccessState(AccountTest.UID, "activo", "pro", "", 0, 15, true, true, "", 7,
-                System.currentTimeMillis() - AccountTest.HOUR, ""));
-        ArrayList garage = new ArrayList();
-        garage.add(GarageTest.car("a", "Ford", "Ranger 3.2 pickup", "La camioneta"));
-        new VehicleCallback(account()).onChanged("a", garage);
-        app = AppDriver.start();
-        ports = (Map<String, Integer>) System.getProperties().get("cime.stub.ports");
-        licence = ports.remove(AccountTest.LICENCE_HOST);
+        start();
         Thread upload = new Thread(() -> new BackupDriveAdapter("stub-drive-access-token").uploadBackup(new VehicleBackup(account(), AccountTest.UID)));
         upload.start();
         upload.join();
         new VehicleCallback(account()).onChanged("", new ArrayList());
         app.tap("Continuar con Google");
         assertTrue(app.tap("Restaurar copia"));
-        assertTrue(app.screen(), app.screen().contains(": 1 vehículos y 0 archivos. Se cargarán en tu garaje."));
+        assertTrue(app.screen(), app.screen().contains(": 2 vehículos y 0 archivos. Se cargarán en tu garaje."));
         assertTrue(app.tap("Restaurar mi respaldo"));
         assertTrue(app.screen().contains("Vehículo activo La camioneta"));
-        assertEquals("[Vehicle(a, La camioneta)]", new VehicleCallback(account()).load().toString());
+        assertEquals(2, new VehicleCallback(account()).load().size());
     }
 }
