@@ -9,11 +9,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The garage chooser of the first screen's "Restaurar copia" (it offers the latest copy at once), which is also
- * "Mis respaldos" from the account panel: the account's
- * Google Drive backups (save a copy now, restore the latest copy or one of the listed ones once the
- * confirmation that shows its counts is accepted), the automatic backup switch, and the way on
- * to the garage. The Drive work runs through DriveBackupUtils.startAuthorization (and AuthResolutionHandler when
- * Google asks for consent).
+ * "Mis respaldos" from the account panel: the account's Google Drive backups (save a copy now, restore the latest
+ * copy or one of the listed ones once the confirmation that shows its counts is accepted), the automatic backup
+ * switch, and the way on to the garage. The Drive work runs through DriveBackupUtils.startAuthorization (and
+ * AuthResolutionHandler when Google asks for consent).
  */
 public final class GarageScreens {
     private GarageScreens() { }
