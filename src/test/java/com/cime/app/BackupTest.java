@@ -213,8 +213,9 @@ public class BackupTest {
         assertTrue(app.tap("Probar respaldo automático"));
         assertTrue(app.screen(), app.screen().contains("Copia automática programada en segundo plano."));
         awaitBackups(2);
-        Thread.sleep(200);
-        assertEquals("Respaldo automático guardado en tu Drive.", AutoBackupWork.prefs(app.activity).getString("status", null));
+        String saved = "Respaldo automático guardado en tu Drive.";
+        for (int i = 0; i < 200 && !saved.equals(AutoBackupWork.prefs(app.activity).getString("status", null)); i++) Thread.sleep(50);
+        assertEquals(saved, AutoBackupWork.prefs(app.activity).getString("status", null));
         assertTrue(app.tap("Switch"));
         assertTrue(app.screen().contains("Switch [off]"));
         assertTrue(new AutomaticUserBackupWorker(app.activity, null).startWork() instanceof androidx.work.ListenableWorker.Result.Success);
