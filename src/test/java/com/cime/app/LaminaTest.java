@@ -88,11 +88,7 @@ public class LaminaTest {
 
     @Test
     public void aFileOfAnotherTypeThanItsIndexSaysIsRefused() throws Exception {
-        Path copy = Files.createTempDirectory("library");
-        for (String name : new String[]{"laminas/ranger-timing-belt.png", "laminas/ranger-timing-belt.parts.json"}) {
-            Files.createDirectories(copy.resolve(name).getParent());
-            Files.copy(new File("stubs/data/library", name).toPath(), copy.resolve(name));
-        }
+        Path copy = LibraryTest.copyOfLibrary("laminas/ranger-timing-belt.png", "laminas/ranger-timing-belt.parts.json");
         byte[] png = Files.readAllBytes(copy.resolve("laminas/ranger-timing-belt.png"));
         png[1] = 'X';
         Files.write(copy.resolve("laminas/ranger-timing-belt.png"), png);

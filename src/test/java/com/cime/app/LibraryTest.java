@@ -56,13 +56,19 @@ public class LibraryTest {
         assertEquals(2, repository().loadBrand("Ford", false).vehicles.size());
     }
 
-    @Test
-    public void aBrandFileThatDoesNotMatchItsHashIsRejected() throws Exception {
+    /** A copy of these files of the library stub's data, for a test to change. */
+    static Path copyOfLibrary(String... names) throws Exception {
         Path copy = Files.createTempDirectory("library");
-        for (String name : new String[]{"biblioteca-manifest.json", "brands/brand-ford.json"}) {
+        for (String name : names) {
             Files.createDirectories(copy.resolve(name).getParent());
             Files.copy(new File("stubs/data/library", name).toPath(), copy.resolve(name));
         }
+        return copy;
+    }
+
+    @Test
+    public void aBrandFileThatDoesNotMatchItsHashIsRejected() throws Exception {
+        Path copy = copyOfLibrary("biblioteca-manifest.json", "brands/brand-ford.json");
         Files.writeString(copy.resolve("brands/brand-ford.json"), " ", java.nio.file.StandardOpenOption.APPEND);
         System.setProperty(LibraryStub.DATA, copy.toString());
         AppDriver app = settings();
