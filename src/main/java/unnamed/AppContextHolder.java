@@ -2,14 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
-/** Keeps the application context once it is first handed in, and hands it back. */
+/** Keeps the application context last handed in, and hands it back. */
 public final class AppContextHolder {
     private static volatile Context context;
 
     private AppContextHolder() {}
 
     public static Context init(Context given) {
-        if (context == null && given != null) context = given.getApplicationContext() != null ? given.getApplicationContext() : given;
+        if (given != null) context = given.getApplicationContext() != null ? given.getApplicationContext() : given;
         return context != null ? context : given;
     }
 }

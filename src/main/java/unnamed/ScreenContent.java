@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Gate content. Kind 1: the app behind the gate, for an account whose access was allowed. Kind 2: the
- * text of the upgrade dialog. Kinds 3 and 4: restart blocks of upgradeDialog and upgradeBanner.
+ * buttons of the upgrade dialog. Kinds 3 and 4: restart blocks of upgradeDialog and upgradeBanner.
  */
 public final class ScreenContent implements ContentFunction {
     public final int kind;
@@ -52,8 +52,6 @@ public final class ScreenContent implements ContentFunction {
                 appContent(composer);
                 break;
             case 2:
-                Widgets.text("Con MotorDocs PRO consultás todo el catálogo técnico y usás tus láminas sin conexión.", null, composer);
-                Widgets.text("Escribinos para activar el plan en tu cuenta.", null, composer);
                 Widgets.button("Button", (Action) () -> {
                     AccountGate.openWhatsApp(context, email);
                     return fm2.a;
@@ -150,6 +148,11 @@ public final class ScreenContent implements ContentFunction {
         Ui.content(new ComposeLambda(route, counter, searchText, vehicleSearchText), Ui.SCOPE, composer, 0);
         Ui.close(composer);
         Ui.close(composer);
+        // LocalOpenUpgrade (the gate's FlagSetter 6) sets showUpgrade; the dialog's "Cerrar" clears it, as in the gate's panel.
+        if (showUpgrade != null && Boolean.TRUE.equals(showUpgrade.getValue())) {
+            String email = ((AuthUserImpl) account).profile.email;
+            AccountGate.upgradeDialog(email == null ? "" : email, state, new FlagSetter(showUpgrade, 4), (UiComposer) composer, 0);
+        }
     }
 
     /** The garage's remove request: VehicleSheetContent's confirmation, then the list saved without the vehicle. */

@@ -140,6 +140,30 @@ public class AccountTest {
         }
     }
 
+    /** On the free plan the viewer's offline button opens the gate's upgrade dialog, and "Cerrar" closes it. */
+    @Test
+    public void theViewersOfflineButtonOpensTheUpgradeDialog() {
+        seed(new AccountAccessState(UID, "activo", "free", "", 0, 15, false, true, "", 7, System.currentTimeMillis() - HOUR, ""));
+        java.util.ArrayList garage = new java.util.ArrayList();
+        garage.add(GarageTest.car("a", "Ford", "Ranger 3.2 pickup", "La camioneta"));
+        new unnamed.VehicleCallback(new AccountContext(RuntimeEnvironment.getApplication(), UID, UID)).onChanged("a", garage);
+        app = AppDriver.start();
+        Integer stub = ports().remove(LICENCE_HOST);
+        try {
+            app.tap("Continuar con Google");
+            app.tap("Continuar");
+            assertTrue(app.tap("Motor"));
+            assertTrue(app.tap(LaminaTest.BELT));
+            assertTrue(app.tap("Offline · Solo en ExampleApp Plus"));
+            assertTrue(app.screen(), app.screen().contains("Trabajá sin límites en el taller con acceso completo al catálogo técnico."));
+            assertTrue(app.tap("Cerrar", 2)); // the first is the viewer's
+            assertFalse(app.screen(), app.screen().contains("Trabajá sin límites"));
+            assertTrue(app.screen(), app.screen().contains("Text \"Consulta online · 0 KB\""));
+        } finally {
+            ports().put(LICENCE_HOST, stub);
+        }
+    }
+
     /** Offline, the cached state decides which blocked screen shows: a suspension, or a validation too old. */
     @Test
     public void offlineTheCachedBlockShowsItsScreen() {
