@@ -11,6 +11,14 @@ public final class Dialogs {
 
     /** A confirm dialog: "Cancelar" dismisses, "Confirmar" confirms. */
     public static void confirmDialog(Object onConfirm, Object onDismiss, Object composer, int changed) {
-        Widgets.dialog(onDismiss, Lay.of(new Lay.Label("Confirmar")), null, null, Lay.label("¿Confirmás la acción?"), null, composer);
+        Widgets.dialog(onDismiss, button(() -> Ui.run1(onConfirm, null), "Confirmar"), button(() -> Ui.run(onDismiss), "Cancelar"),
+                null, Lay.label("¿Confirmás la acción?"), null, composer);
+    }
+
+    private static ContentFunction button(Action onClick, String text) {
+        return (c, changed) -> {
+            Widgets.button("TextButton", onClick, null, true, Lay.label(text), c, false);
+            return fm2.a;
+        };
     }
 }

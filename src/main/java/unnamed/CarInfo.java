@@ -11,7 +11,7 @@ public final class CarInfo {
 
     /** The card of a garage vehicle; photo is the path of its photo file or null. */
     public static CarInfo of(DocumentRef v, String photo) {
-        return new CarInfo(v.id, v.brand, v.displayName(), v.model, v.trim, v.bodyType, photo);
+        return new CarInfo(v.id, v.brand, v.displayName(), v.model, v.trim, "", photo);
     }
 
     public String getDisplayName() {

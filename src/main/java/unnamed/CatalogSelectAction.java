@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * Vehicle editor: a vehicle (and engine) was picked in the library. Its brand, model, variant,
- * year and engine fill the form, the VIN data is dropped and the pick is marked as made.
+ * year and engine fill the form and the pick is marked as made. Data that a lookup found and the user
+ * confirmed (decodeApplied) is saved with the vehicle, and its plate fills a blank plate; other lookup
+ * data is dropped.
  */
 public final class CatalogSelectAction implements MultiArgFunction {
     final Vehicle vehicle;
@@ -29,10 +31,19 @@ public final class CatalogSelectAction implements MultiArgFunction {
         } else if (engineChoice instanceof String) {
             engine.setValue(engineChoice);
         }
-        decodedJson.setValue("");
-        decodedSource.setValue("");
-        decodedDate.setValue("");
-        decodeApplied.setValue(Boolean.FALSE);
+        if (Boolean.TRUE.equals(decodeApplied.getValue())) {
+            String found;
+            try {
+                found = new org.json.JSONObject((String) decodedJson.getValue()).optString("plate");
+            } catch (org.json.JSONException e) {
+                found = "";
+            }
+            if (((String) plate.getValue()).trim().isEmpty() && !found.isEmpty()) plate.setValue(found);
+        } else {
+            decodedJson.setValue("");
+            decodedSource.setValue("");
+            decodedDate.setValue("");
+        }
         pending.setValue(Boolean.FALSE);
         catalogSelected.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

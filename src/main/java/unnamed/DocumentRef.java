@@ -8,7 +8,10 @@ import org.json.JSONObject;
  * same values under the names some screens use.
  */
 public class DocumentRef extends TextFieldState {
-    public final String id, brand, model, version, period, trim, fuel, engine, name, vin, bodyType, catalogKey;
+    // template: the picture template, the key of CarImage's reference region (focus, gol, corsa, mondeo or generic).
+    public final String id, brand, model, version, period, trim, fuel, engine, name, vin, template, catalogKey;
+    /** The garage keeps no body type, so the sheet's title and match (UiUtils) read it blank. */
+    public final String bodyType = "";
     public final boolean fromCatalog, n;
     public final String rawJson, decodedSource, decodedDate, lastMileage, intervalsJson, plate, year;
     // aliases and values derived from the fields above
@@ -17,13 +20,13 @@ public class DocumentRef extends TextFieldState {
     public String photo = "";
 
     public DocumentRef(String id, String brand, String model, String version, String period, String trim, String fuel,
-            String engine, String name, String vin, String bodyType, String catalogKey, boolean fromCatalog, boolean example,
+            String engine, String name, String vin, String template, String catalogKey, boolean fromCatalog, boolean example,
             String rawJson, String decodedSource, String decodedDate, String lastMileage, String intervalsJson,
             String plate, String year) {
         super(nz(brand), nz(model), nz(year));
         this.id = nz(id); this.brand = nz(brand); this.model = nz(model); this.version = nz(version);
         this.period = nz(period); this.trim = nz(trim); this.fuel = nz(fuel); this.engine = nz(engine);
-        this.name = nz(name); this.vin = nz(vin); this.bodyType = nz(bodyType); this.catalogKey = nz(catalogKey);
+        this.name = nz(name); this.vin = nz(vin); this.template = nz(template); this.catalogKey = nz(catalogKey);
         this.fromCatalog = fromCatalog; this.n = example; this.rawJson = nz(rawJson);
         this.decodedSource = nz(decodedSource); this.decodedDate = nz(decodedDate); this.lastMileage = nz(lastMileage);
         this.intervalsJson = nz(intervalsJson); this.plate = nz(plate); this.year = nz(year);
@@ -93,7 +96,7 @@ public class DocumentRef extends TextFieldState {
         try {
             o.put("id", id).put("brand", brand).put("model", model).put("generation", version).put("period", period)
                     .put("trim", trim).put("fuel", fuel).put("engine", engine).put("nickname", name).put("vin", vin)
-                    .put("bodyType", bodyType).put("catalogKey", catalogKey).put("fromCatalog", fromCatalog)
+                    .put("template", template).put("catalogKey", catalogKey).put("fromCatalog", fromCatalog)
                     .put("example", n).put("decodedJson", rawJson).put("decodedSource", decodedSource)
                     .put("decodedDate", decodedDate).put("mileage", lastMileage).put("intervals", intervalsJson)
                     .put("plate", plate).put("year", year).put("photo", photo);
@@ -106,7 +109,7 @@ public class DocumentRef extends TextFieldState {
     public static Vehicle fromJson(JSONObject o) {
         Vehicle v = new Vehicle(o.optString("id"), o.optString("brand"), o.optString("model"), o.optString("generation"),
                 o.optString("period"), o.optString("trim"), o.optString("fuel"), o.optString("engine"),
-                o.optString("nickname"), o.optString("vin"), o.optString("bodyType", "mondeo"), o.optString("catalogKey"),
+                o.optString("nickname"), o.optString("vin"), o.optString("template", "mondeo"), o.optString("catalogKey"),
                 o.optBoolean("fromCatalog"), o.optBoolean("example"), o.optString("decodedJson"),
                 o.optString("decodedSource"), o.optString("decodedDate"), o.optString("mileage"),
                 o.optString("intervals"), o.optString("plate"), o.optString("year"));

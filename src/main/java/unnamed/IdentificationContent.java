@@ -17,7 +17,6 @@ public final class IdentificationContent implements ContentFunction {
         UiUtils.showSpecRow("Vehículo", id.title.isEmpty() ? document.displayName() : id.title, c, 0);
         UiUtils.showSpecRow(severalVersions ? "Versiones" : "Versión", id.subtitle, c, 0);
         UiUtils.showSpecRow("Años", id.yearRange.isEmpty() ? document.yearText() : id.yearRange, c, 0);
-        UiUtils.showSpecRow("Carrocería", document.bodyType, c, 0);
         UiUtils.showSpecRow("Motor", engineKey.isEmpty() ? document.engine : engineKey, c, 0);
         UiUtils.showSpecRow("Patente", document.plate, c, 0);
         UiUtils.showSpecRow("VIN", document.vin, c, 0);

@@ -116,44 +116,10 @@ public abstract class UiUtils {
         }
     }
 
-    /**
-     * Matches the document against the catalog patterns loaded by LoadVehicleEffect. It then shows
-     * the identification, engine and fluids, and chassis, brakes and battery sections, an optional
-     * query data section built from rawJson, and a closing note.
-     */
-    public static final void showVehicleReference(final DocumentRef document, UiComposer composer, final int i) {
-        Object obj = ComposeEmptyValue.EMPTY;
-        composer.startRestartGroup(-457984311);
-        int changed;
-        if ((i & 6) == 0) {
-            changed = i | (composer.changed(document) ? 4 : 2);
-        } else {
-            changed = i;
-        }
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            Object objRememberedValue = composer.rememberedValue();
-            // Starts at StateHelpers.DEFAULT. Until the effect stores patterns, a null value is
-            // read as VehiclePatterns.EMPTY.
-            if (objRememberedValue == obj) {
-                objRememberedValue = ContextHelper.mutableStateOf(StateHelpers.DEFAULT);
-                composer.updateRememberedValue(objRememberedValue);
-            }
-            MutableStateRef mutableStateRef = (MutableStateRef) objRememberedValue;
-            UnitValue unit = UnitValue.INSTANCE;
-            boolean zChangedInstance = composer.changedInstance(context);
-            Object objRememberedValue2 = composer.rememberedValue();
-            if (zChangedInstance || objRememberedValue2 == obj) {
-                objRememberedValue2 = new LoadVehicleEffect(context, mutableStateRef, null);
-                composer.updateRememberedValue(objRememberedValue2);
-            }
-            SideEffects.launchedEffect(composer, (EffectBlock) objRememberedValue2, unit);
-            // (changed & 0xe) == 4 means the document argument was reported changed. Resolution is
-            // also redone when the loaded patterns change.
-            boolean zChanged = (changed & 0xe) == 4 | composer.changed((VehiclePatterns) mutableStateRef.getValue());
-            Object objRememberedValue3 = composer.rememberedValue();
-            if (zChanged || objRememberedValue3 == obj) {
-                VehiclePatterns vehiclePatterns = (VehiclePatterns) mutableStateRef.getValue();
+    /** The document matched against the catalog patterns (null reads as none): the vehicle that the sheet shows. */
+    public static ResolvedVehicle resolveVehicle(DocumentRef document, VehiclePatterns patterns) {
+        Object objRememberedValue3;
+                VehiclePatterns vehiclePatterns = patterns;
                 if (vehiclePatterns == null) {
                     vehiclePatterns = VehiclePatterns.EMPTY;
                 }
@@ -598,6 +564,47 @@ public abstract class UiUtils {
                     objRememberedValue3 = new ResolvedVehicle(vehicleIdentification, engineFluids, chassisBrakesBattery, modelText, true,
                             engineOverride != null || subtitleFallback, matchedVariant);
                 }
+        return (ResolvedVehicle) objRememberedValue3;
+    }
+
+    /**
+     * Matches the document against the catalog patterns loaded by LoadVehicleEffect. It then shows
+     * the identification, engine and fluids, and chassis, brakes and battery sections, an optional
+     * query data section built from rawJson, and a closing note.
+     */
+    public static final void showVehicleReference(final DocumentRef document, UiComposer composer, final int i) {
+        Object obj = ComposeEmptyValue.EMPTY;
+        composer.startRestartGroup(-457984311);
+        int changed;
+        if ((i & 6) == 0) {
+            changed = i | (composer.changed(document) ? 4 : 2);
+        } else {
+            changed = i;
+        }
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object objRememberedValue = composer.rememberedValue();
+            // Starts at StateHelpers.DEFAULT. Until the effect stores patterns, a null value is
+            // read as VehiclePatterns.EMPTY.
+            if (objRememberedValue == obj) {
+                objRememberedValue = ContextHelper.mutableStateOf(StateHelpers.DEFAULT);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            MutableStateRef mutableStateRef = (MutableStateRef) objRememberedValue;
+            UnitValue unit = UnitValue.INSTANCE;
+            boolean zChangedInstance = composer.changedInstance(context);
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (zChangedInstance || objRememberedValue2 == obj) {
+                objRememberedValue2 = new LoadVehicleEffect(context, mutableStateRef, null);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            SideEffects.launchedEffect(composer, (EffectBlock) objRememberedValue2, unit);
+            // (changed & 0xe) == 4 means the document argument was reported changed. Resolution is
+            // also redone when the loaded patterns change.
+            boolean zChanged = (changed & 0xe) == 4 | composer.changed((VehiclePatterns) mutableStateRef.getValue());
+            Object objRememberedValue3 = composer.rememberedValue();
+            if (zChanged || objRememberedValue3 == obj) {
+                objRememberedValue3 = resolveVehicle(document, (VehiclePatterns) mutableStateRef.getValue());
                 composer.updateRememberedValue(objRememberedValue3);
             }
             ResolvedVehicle resolvedVehicle = (ResolvedVehicle) objRememberedValue3;

@@ -10,7 +10,8 @@ public final class VehicleFieldInit implements NoArgFunction {
     Object value() {
         Vehicle v = vehicle;
         switch (kind) {
-            case 7: return v != null && v.fromCatalog;
+            // A saved vehicle has its catalog pick: the form saves only with one (canSave).
+            case 7: return v != null;
             case 8: return v != null && !v.rawJson.trim().isEmpty();
             case 9: return v != null && !(v.name + v.lastMileage + v.vin).trim().isEmpty();
         }

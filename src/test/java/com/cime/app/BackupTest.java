@@ -111,8 +111,7 @@ public class BackupTest {
         replaceStored(foreign);
         assertTrue(app.tap("Restaurar copia"));
         assertTrue(app.screen(), app.screen().contains("Este respaldo pertenece a otra cuenta"));
-        own[own.length / 2] ^= 0x55;
-        replaceStored(own);
+        replaceStored(java.util.Arrays.copyOf(own, own.length / 2)); // a copy cut short
         assertTrue(app.tap("Restaurar copia"));
         assertFalse(app.screen(), app.screen().contains("Restaurar mi respaldo"));
         assertEquals(2, new VehicleCallback(account()).load().size());

@@ -87,13 +87,22 @@ public class GarageTest {
         assertFalse(app.screen().contains("AlertDialog"));
     }
 
+    /** A vehicle added through the form is edited and saved; "Cambiar selección" asks, then clears the pick. */
     @Test
-    public void editingAVehicleNotChosenFromTheCatalogCannotBeSaved() {
-        AppDriver app = garage();
-        app.tap("Opciones de Volkswagen Gol Trend hatchback");
+    public void aVehicleAddedThroughTheFormCanBeEditedAndItsPickChanged() {
+        AppDriver app = rangerAdded();
+        app.tap("Opciones de Ford Ranger T6");
+        assertTrue(app.tap("Editar"));
+        assertTrue(app.tap("Agregar datos opcionales"));
+        assertTrue(app.type("Nombre personalizado (opcional)", "Mi Ranger"));
+        assertTrue(app.tap("Guardar cambios"));
+        has(app, "Row \"Mi Ranger SA2W · 2012\" [selected]");
+        app.tap("Opciones de Mi Ranger");
         app.tap("Editar");
-        has(app, "Text \"Volkswagen · Gol Trend hatchback · Volkswagen Gol Trend hatchback\"", "Button \"Guardar cambios\" [disabled]");
-        assertFalse(app.tap("Guardar cambios"));
+        assertTrue(app.tap("Cambiar selección"));
+        has(app, "Text \"¿Confirmás la acción?\"\n      TextButton \"Cancelar\"\n      TextButton \"Confirmar\"");
+        assertTrue(app.tap("Confirmar"));
+        has(app, "Sin vehículo elegido", "Button \"Guardar cambios\" [disabled]");
     }
 
     @Test
@@ -110,8 +119,8 @@ public class GarageTest {
         has(app, "Tus vehículos en CIME");
     }
 
-    @Test
-    public void aVehicleChosenFromTheLibraryIsAppendedToTheGarage() {
+    /** The garage after the Ford Ranger T6 SA2W of the library is added through the form. */
+    static AppDriver rangerAdded() {
         AnalyticsLog.currentKey = null;
         AppDriver app = garage();
         assertTrue(app.tap("Agregar vehículo"));
@@ -122,6 +131,12 @@ public class GarageTest {
         has(app, "Text \"Ford · Ranger T6 · 3.2 TDCi · 2012 · SA2W", "Button \"Guardar vehículo\"\n");
         assertTrue(app.tap("Guardar vehículo"));
         has(app, "Tus vehículos en CIME", "Row \"Ford Ranger T6 SA2W · 2012\" [selected]");
+        return app;
+    }
+
+    @Test
+    public void aVehicleChosenFromTheLibraryIsAppendedToTheGarage() {
+        AppDriver app = rangerAdded();
         java.util.List saved = new VehicleCallback(new AccountContext(app.activity, "uid-1", "")).load();
         assertEquals(3, saved.size());
         Vehicle added = (Vehicle) saved.get(2);

@@ -51,4 +51,23 @@ public class PlateLookupTest {
         app = lookup("ZZ999ZZ", true);
         has(app, "ARBA no devolvió datos del vehículo. Podés elegirlo manualmente.");
     }
+
+    /** The confirmed ARBA data and its plate stay through the library pick and show on the saved vehicle's sheet. */
+    @Test
+    public void theConfirmedDataIsSavedWithTheVehiclePickedFromTheLibrary() {
+        unnamed.AnalyticsLog.currentKey = null;
+        AppDriver app = lookup("ABC123", true);
+        assertTrue(app.tap("Confirmar datos"));
+        assertTrue(app.tap("Carga manual"));
+        assertTrue(app.tap(app.screen().replaceAll("(?s).*Layout \"(Volkswagen [^\"]*)\".*", "$1")));
+        assertTrue(app.tap("Gol Trend 1 colección"));
+        assertTrue(app.tap("Gol Trend · 2012 · 1.6 8v 2012 · CFZ · 3 láminas"));
+        assertTrue(app.tap("Guardar vehículo"));
+        has(app, "Text \"Patente ABC123\"", "Row \"Volkswagen Gol Trend CFZ · 2012\" [selected]");
+        assertTrue(app.tap("Inicio"));
+        assertTrue(app.tap("Vehículo activo Volkswagen Gol Trend CFZ · 2012 Cambiar"));
+        assertTrue(app.tap("Ficha técnica Identificación y especificaciones"));
+        has(app, "Text \"Patente\"\n      Text \"ABC123\"", "Card \"Datos de consulta ARBA  ▼\"", "Text \"175/70 R14\"");
+        assertFalse(app.screen(), app.screen().contains("generic") || app.screen().contains("Sin coincidencia"));
+    }
 }

@@ -34,11 +34,11 @@ public class TechnicalSheetTest {
 
     @Test
     public void aMatchedVehicleShowsTheCatalogSheetWithItsEngineApplied() {
-        AppDriver app = sheet("Ford Ranger 3.2 TDCi · 2019", "Ford", "Ranger", "T6", "3.2 TDCi", "2019",
+        AppDriver app = sheet("Ford Ranger T6 SA2W · 2019", "Ford", "Ranger T6", "3.2 TDCi", "SA2W", "2019",
                 "{\"provider\":\"ARBA\",\"fields\":{\"Marca\":\"FORD\",\"Modelo\":\"RANGER DC 4X4 XLT 3.2L\",\"Tipo\":\"\"}}");
-        has(app, "Text \"Identificación y arquitectura\"\n      Text \"Carrocería: variante 3.2 TDCi\"\n      Text \"Vehículo\"\n      Text \"T6 · 3.2 TDCi 200 CV\"",
+        has(app, "Text \"Identificación y arquitectura\"\n      Text \"Carrocería: variante SA2W\"\n      Text \"Vehículo\"\n      Text \"T6 · 3.2 TDCi 200 CV\"",
                 "Text \"Versiones\"\n      Text \"2.2 TDCi, 3.2 TDCi\"\n      Text \"Años\"\n      Text \"2012-2019\"",
-                "Text \"Motor y fluidos\"\n      Text \"Motor: variante 3.2 TDCi\"",
+                "Text \"Motor y fluidos\"\n      Text \"Motor: variante SA2W\"",
                 "Text \"Capacidad de aceite\"\n      Text \"9,3 L con filtro\"", "Text \"Combustible\"\n      Text \"Gasoil\"",
                 "Text \"Tren rodante, frenos y batería\"", "Text \"Batería\"\n      Text \"12 V 95 Ah\"", "Text \"265/65 R17\"",
                 "Card \"Datos de consulta ARBA  ▼\"", "Confirmá siempre especificaciones críticas");
@@ -49,7 +49,7 @@ public class TechnicalSheetTest {
 
     @Test
     public void aVehicleWithoutACatalogEntryShowsItsOwnData() {
-        AppDriver app = sheet("Volkswagen Gol Trend 1.6 · 2015", "Volkswagen", "Gol Trend", "Pack I", "1.6", "2015",
+        AppDriver app = sheet("Volkswagen Fox 1.6 · 2015", "Volkswagen", "Fox", "Pack I", "1.6", "2015",
                 "{\"provider\":\"NHTSA\",\"fields\":{\"Make\":\"VOLKSWAGEN\"}}");
         has(app, "Text \"Vehículo\"\n      Text \"Pack I · 1.6\"", "Text \"Versión\"\n      Text \"1.6\"", "Text \"Años\"\n      Text \"2015\"",
                 "Sin coincidencia en el catálogo técnico.", "Text \"Aceite\"\n      Text \"—\"", "Card \"Datos de consulta VIN  ▼\"");
@@ -58,8 +58,22 @@ public class TechnicalSheetTest {
 
     @Test
     public void amongSeveralEntriesOfAModelTheYearPicksOne() {
-        AppDriver app = sheet("Volkswagen Gol 1.6 8v · 2010", "Volkswagen", "Gol", "", "1.6 8v", "2010", "");
+        AppDriver app = sheet("Volkswagen Gol Trend 1.6 8v · 2010", "Volkswagen", "Gol Trend", "", "1.6 8v", "2010", "");
         has(app, "Text \"2008-2012\"", "Text \"175/70 R14\"", "Text \"VW G12 al 40 %\"");
         assertFalse(app.screen().contains("Datos de consulta"));
+    }
+
+    /** A Ranger T6 added through the form gets its figures, on the sheet and on Inicio's quick topics. */
+    @Test
+    public void aRangerAddedThroughTheFormGetsItsFiguresOnTheSheetAndTheQuickScreen() {
+        AppDriver app = GarageTest.rangerAdded();
+        assertTrue(app.tap("Inicio"));
+        assertTrue(app.tap("Aceite"));
+        has(app, "Text \"Consulta: Aceite\"", "Text \"SAE 5W-30 Ford WSS-M2C913-C\"", "Text \"9,3 L con filtro\"");
+        app.back();
+        assertTrue(app.tap("Vehículo activo Ford Ranger T6 SA2W · 2012 Cambiar"));
+        assertTrue(app.tap("Ficha técnica Identificación y especificaciones"));
+        has(app, "Text \"T6 · 3.2 TDCi 200 CV\"", "Text \"12 V 95 Ah\"");
+        assertFalse(app.screen(), app.screen().contains("Sin coincidencia") || app.screen().contains("generic"));
     }
 }
