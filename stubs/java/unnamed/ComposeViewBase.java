@@ -33,6 +33,7 @@ public abstract class ComposeViewBase extends ViewGroup {
         locals.put(AndroidCompositionLocals_androidKt.b, getContext());
         locals.put(AndroidCompositionLocals_androidKt.a, getResources().getConfiguration());
         locals.put(AndroidCompositionLocals_androidKt.LOCAL_VIEW, this);
+        locals.put(CompositionLocals.themeValue, new ThemeValue(getContext()));
         composition = new CompositionRuntime(locals, c -> b(0, c));
         composition.compose();
     }

@@ -9,6 +9,7 @@ public final class CompositionLocals {
             Resources.getSystem().getDisplayMetrics().density, Resources.getSystem().getConfiguration().fontScale));
     public static final LocalKey localFontResolver = new LocalKey((Function0<Object>) FontResolverImpl::new);
     public static final LocalKey localTextStyle = new LocalKey((Function0<Object>) () -> TextStyle.Ltr);
+    /** LocalClipboardManager: the host view provides it (ComposeViewBase). */
     public static final LocalKey themeValue = new LocalKey((Function0<Object>) () -> null);
     public static final LocalKey viewConfiguration = new LocalKey((Function0<Object>) () -> null);
 

@@ -56,11 +56,7 @@ public final class CatalogScreens {
             LibraryVehicle collection = (LibraryVehicle) new VehicleBackupCoroutine(repository, vehicle, null, 6).invokeSuspend(Unit.INSTANCE);
             List<Object> items = new ArrayList<>();
             for (Object o : collection == null ? java.util.Collections.emptyList() : collection.documents) {
-                CatalogDocument d = (CatalogDocument) o;
-                java.io.File file = repository.getCachedFile(d);
-                String local = file == null ? "" : file.getPath();
-                items.add(new DiagramItem(d.name, d.category, d.system, local.isEmpty() ? d.category : DOWNLOADED,
-                        local.isEmpty() ? d.path : local, local, local.isEmpty() ? "" : "descargas", "", d.id));
+                items.add(item(context, repository, (CatalogDocument) o));
             }
             return items;
         }, (items, error) -> {
@@ -68,6 +64,20 @@ public final class CatalogScreens {
             if (items != null) diagrams.addAll((List<?>) items);
             loaded.setValue(((Integer) loaded.getValue()) + 1);
         });
+    }
+
+    /** A document as the lists and the viewer show it: titled in the parts language, with its copy on the phone if saved. */
+    static DiagramItem item(Context context, LibraryRepository repository, CatalogDocument d) {
+        java.io.File file = repository.getCachedFile(d);
+        String local = file == null ? "" : file.getPath();
+        return new DiagramItem(partsTitle(context, d.name), d.category, d.system, local.isEmpty() ? d.category : DOWNLOADED,
+                local.isEmpty() ? d.path : local, local, local.isEmpty() ? "" : "descargas", "", d.id);
+    }
+
+    /** A lámina's title in the parts language that the settings choose (TermTranslator for Spanish, else the original). */
+    static String partsTitle(Context context, String title) {
+        boolean spanish = context.getApplicationContext().getSharedPreferences("cime_app_prefs", 0).getBoolean("parts_language_spanish", true);
+        return spanish ? TermTranslator.translatePhrase(title) : title;
     }
 
     /** The diagrams of one system; a tap opens the viewer on it. */
@@ -108,12 +118,18 @@ public final class CatalogScreens {
      * (brand, model, year and engine).
      */
     public static void search(DocumentRef vehicle, boolean vehicles, String query, Function1 onQueryChange, Object composer, int changed) {
+        search(vehicle, vehicles, query, onQueryChange, null, composer, changed);
+    }
+
+    /** The search; a tap on a lámina found opens the viewer on it (onOpen, as the diagrams list does). */
+    public static void search(DocumentRef vehicle, boolean vehicles, String query, Function1 onQueryChange, Function1 onOpen,
+            Object composer, int changed) {
         Context context = (Context) ((Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         LibraryRepository repository = Lay.remember(composer, () -> new LibraryRepository(context));
         String label = vehicles ? "Buscar vehículo en la biblioteca" : "Buscar pieza, sistema o código";
         Widgets.textField("TextField", query, onQueryChange, null, true, new Lay.Label(label), null, null, null, composer);
         if (!vehicles) {
-            librarySearch(context, repository, vehicle, query == null ? "" : query, composer);
+            librarySearch(context, repository, vehicle, query == null ? "" : query, onOpen, composer);
             return;
         }
         String q = query == null ? "" : query.trim().toLowerCase(Locale.ROOT);
@@ -138,7 +154,8 @@ public final class CatalogScreens {
         return (androidx.compose.runtime.MutableState<Object>) (Object) state;
     }
 
-    static void librarySearch(Context context, LibraryRepository repository, DocumentRef vehicle, String query, Object composer) {
+    static void librarySearch(Context context, LibraryRepository repository, DocumentRef vehicle, String query, Function1 onOpen,
+            Object composer) {
         SearchState state = Lay.remember(composer, SearchState::new);
         if (!state.started) {
             state.started = true;
@@ -151,9 +168,9 @@ public final class CatalogScreens {
                 state.count, mutable(state.loading), mutable(state.selection), repository, hint, spanish, null),
                 query, state.manifest.getValue(), spanish);
         boolean offlineOnly = Boolean.TRUE.equals(state.offlineOnly.getValue());
-        Widgets.button("FilterChip", (Action) () -> { state.offlineOnly.setValue(false); return fm2.a; }, null, true,
+        Widgets.selectable("FilterChip", !offlineOnly, (Action) () -> { state.offlineOnly.setValue(false); return fm2.a; }, null, true,
                 new ComposableLambdaImpl(0, false, new LabelSwitchLambda(4)), composer, false);
-        Widgets.button("FilterChip", (Action) () -> { state.offlineOnly.setValue(true); return fm2.a; }, null, true,
+        Widgets.selectable("FilterChip", offlineOnly, (Action) () -> { state.offlineOnly.setValue(true); return fm2.a; }, null, true,
                 new ComposableLambdaImpl(0, false, new LabelSwitchLambda(5)), composer, false);
         if (query.trim().length() < 2) {
             Widgets.text("Escribí al menos dos letras.", null, composer);
@@ -172,6 +189,7 @@ public final class CatalogScreens {
         if (hits.isEmpty()) Widgets.text("Sin resultados para \u201c" + query.trim() + "\u201d.", null, composer);
         for (SearchHit hit : hits) {
             ScreenNode n = Ui.open(composer, "Card");
+            if (onOpen != null) n.onClick = () -> onOpen.invoke(new Diagram(hit.displayTitle, item(context, repository, hit.document)));
             Widgets.text(hit.displayTitle, null, composer);
             Widgets.text(hit.vehicle.brand + " " + hit.vehicle.model + " \u00b7 " + hit.vehicle.getDisplayName(), null, composer);
             String where = hit.document.system.isEmpty() ? hit.document.category : hit.document.system;

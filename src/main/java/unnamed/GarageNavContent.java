@@ -211,7 +211,7 @@ public final class GarageNavContent implements Function3 {
                         // The same search screen serves both routes. The boolean is false here and
                         // true on the vehicle search route, and each route keeps its own text
                         // state and clear action.
-                        CatalogScreens.search(this.selectedVehicle, false, str3, (Function1) objRememberedValue6, composer, 48);
+                        CatalogScreens.search(this.selectedVehicle, false, str3, (Function1) objRememberedValue6, new ViewerModeUpdater(this.route, this.downloadsFilter, this.downloadsSort, 0), composer, 48);
                         composer.end(false);
                         break screen;
                     }

@@ -143,11 +143,11 @@ public final class LibraryScreens {
         java.util.Set<String> systems = new java.util.LinkedHashSet<>();
         for (Object o : entries) systems.add(((CatalogDocument) o).system);
         if (systems.size() > 1) {
-            Widgets.button("FilterChip", (Action) () -> { state.system.setValue(""); return fm2.a; }, null, true,
-                    new ComposableLambdaImpl(0, false, new LabelSwitchLambda(4)), composer, false);
+            Widgets.selectable("FilterChip", !systems.contains(state.system.getValue()), (Action) () -> { state.system.setValue(""); return fm2.a; },
+                    null, true, new ComposableLambdaImpl(0, false, new LabelSwitchLambda(4)), composer, false);
             for (String system : systems) {
-                Widgets.button("FilterChip", (Action) () -> { state.system.setValue(system); return fm2.a; }, null, true,
-                        new Lay.Label(system), composer, false);
+                Widgets.selectable("FilterChip", system.equals(state.system.getValue()), (Action) () -> { state.system.setValue(system); return fm2.a; },
+                        null, true, new Lay.Label(system), composer, false);
             }
         }
         String shown = systems.contains(state.system.getValue()) ? (String) state.system.getValue() : "";
@@ -157,9 +157,11 @@ public final class LibraryScreens {
                 if (!shown.isEmpty() && !shown.equals(d.system)) continue;
                 File file = repository.getCachedFile(d);
                 String local = file == null ? "" : file.getPath();
-                ij0 open = () -> onOpen.invoke(new Diagram(d.name,
-                        new DiagramItem(d.name, d.category, d.system, CatalogScreens.DOWNLOADED, local, local, "descargas", "", d.id)));
-                Ui.slot(new DownloadStatusItem(DirectoryMover.r(null), d.name, file, false, d, false, open, null, null), composer);
+                String title = CatalogScreens.partsTitle(repository.context, d.name);
+                ij0 open = () -> onOpen.invoke(new Diagram(title,
+                        new DiagramItem(title, d.category, d.system, CatalogScreens.DOWNLOADED, local, local, "descargas", "", d.id)));
+                // A sheet saved on the phone: in the cloud too, and its copy here ("Disponible offline"), so no action shows.
+                Ui.slot(new DownloadStatusItem(DirectoryMover.r(null), title, file, true, d, false, open, null, null), composer);
                 Widgets.button("TextButton", (Action) () -> {
                     state.newSystem.setValue(d.system);
                     state.changing.setValue(d);

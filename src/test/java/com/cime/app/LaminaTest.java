@@ -19,7 +19,7 @@ import unnamed.*;
 /** The láminas of a garage vehicle's collection, behind the gate: open, view, parts table, offline save. */
 @RunWith(RobolectricTestRunner.class)
 public class LaminaTest {
-    static final String BELT = "Timing belt Despiece";
+    static final String BELT = "Correa de distribución Despiece";
 
     @Before
     public void freshLibrary() {
@@ -82,6 +82,8 @@ public class LaminaTest {
         has(app, "Text \"1 de 2 piezas\"", "Text \"2 · BK3Q-6M250-AA\"");
         assertTrue(app.tap("Copiar"));
         has(app, "TextButton \"Copiado\"");
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) app.activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("BK3Q-6M250-AA", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertTrue(app.tap("Cerrar"));
         has(app, "Card \"" + BELT + "\"");
     }
@@ -108,23 +110,24 @@ public class LaminaTest {
         app.back();
         app.back();
         assertTrue(app.tap("Frenos"));
-        assertTrue(app.tap("Front brake caliper Despiece"));
+        assertTrue(app.tap("Delantero caliper de freno Despiece"));
         app.back();
         app.back();
         assertTrue(app.tap("Vehículo activo La camioneta Cambiar"));
         assertTrue(app.tap("Contenido y descargas Agregar láminas o consultar las guardadas"));
-        has(app, "Card \"Descargado · 2 láminas ▴ 0 KB\"", "Text \"Timing belt\"\n    Text \"Disponible offline\"");
+        has(app, "Card \"Descargado · 2 láminas ▴ 0 KB\"", "FilterChip \"Todo\" [selected]", "Text \"Correa de distribución\"\n    Text \"Disponible offline\"");
+        assertFalse("a saved sheet has no action", app.screen().contains("Solo en"));
         assertTrue(app.tap("Cambiar sistema"));
         assertTrue(app.tap("Transmisión"));
         assertTrue(app.tap("Guardar"));
         has(app, "FilterChip \"Transmisión\"");
         assertFalse(app.screen().contains("FilterChip \"Motor\""));
         assertTrue(app.tap("Frenos"));
-        assertFalse(app.screen().contains("Text \"Timing belt\""));
+        assertFalse(app.screen().contains("Text \"Correa de distribución\""));
         assertTrue(app.tap("Eliminar descarga"));
         has(app, "Se quitará esta lámina del teléfono. La ficha y el historial del vehículo se conservan.");
         assertTrue(app.tap("Eliminar"));
-        has(app, "Card \"Descargado · 1 lámina ▴ 0 KB\"", "Text \"Timing belt\"");
+        has(app, "Card \"Descargado · 1 lámina ▴ 0 KB\"", "Text \"Correa de distribución\"");
         assertTrue(app.tap("Ver imagen"));
         has(app, "Text \"Copia offline · 0 KB\"", "Text \"Correa de distribución\"");
     }
@@ -134,14 +137,14 @@ public class LaminaTest {
         AccessStateStore.instance.update(null, new AccountAccessState("uid-1", "active", "pro", "2099-12-31", 0, 0, true, true, "", 7,
                 System.currentTimeMillis(), ""));
         AppDriver app = motor();
-        has(app, "Card \"" + BELT + "\"", "Card \"Timing belt replacement Manual de mantenimiento\"");
-        assertFalse(app.screen().contains("Front brake caliper"));
+        has(app, "Card \"" + BELT + "\"", "Card \"Correa de distribución replacement Manual de mantenimiento\"");
+        assertFalse(app.screen().contains("caliper de freno"));
         assertTrue(app.tap(BELT));
         app.back();
         app.tap("Más");
         assertTrue(app.tap(AppShellTest.CATALOG));
         assertTrue(app.tap("Láminas descargadas"));
         has(app, "Card \"" + BELT + " Disponible sin conexión\"");
-        assertFalse(app.screen().contains("Timing belt replacement"));
+        assertFalse(app.screen().contains("Correa de distribución replacement"));
     }
 }

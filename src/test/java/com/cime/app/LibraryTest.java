@@ -119,12 +119,16 @@ public class LibraryTest {
         AppDriver app = behindTheGate();
         app.tap("Buscar");
         assertTrue(app.type(SEARCH, "correa"));
-        has(app, "Text \"2 resultados\"", "Card\n      Text \"Correa de distribución\"\n      Text \"Ford Ranger T6 · 3.2 TDCi\"");
+        has(app, "Text \"2 resultados\"", "Card \"Correa de distribución Ford Ranger T6 · 3.2 TDCi Motor\"");
         assertTrue(app.tap("Disponibles offline"));
-        has(app, "Text \"0 disponibles offline\"");
+        has(app, "Text \"0 disponibles offline\"", "FilterChip \"Todo\"\n", "FilterChip \"Disponibles offline\" [selected]");
         assertTrue(app.tap("Todo"));
+        has(app, "FilterChip \"Todo\" [selected]");
+        assertTrue(app.tap("Correa de distribución Ford Ranger T6 · 3.2 TDCi Motor"));
+        has(app, "Image \"Correa de distribución\"", "Text \"Consulta online · 0 KB\"");
+        app.back();
         assertTrue(app.type(SEARCH, "gol cylinder"));
-        has(app, "Text \"1 resultados\"", "Text \"Tapa de cilindros\"\n      Text \"Volkswagen Gol Trend · 2012 · 1.6 8v\"");
+        has(app, "Text \"1 resultados\"", "Card \"Tapa de cilindros Volkswagen Gol Trend · 2012 · 1.6 8v Motor\"");
         assertTrue(app.type(SEARCH, "c"));
         has(app, "Escribí al menos dos letras.");
         assertFalse(app.screen().contains("Card"));
@@ -132,14 +136,19 @@ public class LibraryTest {
 
     @Test
     public void theOriginalLanguageKeepsTheFactoryTitles() {
-        AppDriver app = behindTheGate();
+        AppDriver app = LaminaTest.motor();
+        has(app, "Card \"Correa de distribución Despiece\"");
         app.tap("Más");
         app.tap(SETTINGS);
         app.tap(LIBRARY_SETTINGS);
         assertTrue(app.tap("Inglés original Nomenclatura técnica original de fábrica (ETKA, Service Box, Opel EPC, Microcat)."));
         app.tap("Buscar");
         assertTrue(app.type(SEARCH, "correa"));
-        has(app, "Text \"Timing belt\"");
+        has(app, "Card \"Timing belt Ford Ranger T6 · 3.2 TDCi Motor\"");
+        app.tap("Inicio");
+        assertTrue(app.tap("Motor"));
+        assertTrue(app.tap("Timing belt Despiece"));
+        has(app, "Text \"Lámina\"\n    Text \"Timing belt\"");
     }
 
     static String failure(java.util.concurrent.Callable<?> parse) {
