@@ -8,7 +8,7 @@ import java.util.Objects;
  * lambdas of the maintenance screens, under one renamed holder.
  */
 public final class Closer {
-    // TODO-LEAD content lambdas
+    // Singleton content lambdas (labels and button contents) that the screens pass as composable slots.
     public static final ComposeNodeApplier J = new ComposableLambdaImpl(1101, false, new ActionButtonContent(13));
     public static final ComposeNodeApplier L = new ComposableLambdaImpl(1102, false, new LabelSwitchLambda(11));
     public static final ComposeNodeApplier M = new ComposableLambdaImpl(1103, false, new LabelSwitchLambda(12));

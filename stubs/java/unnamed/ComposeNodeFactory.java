@@ -8,7 +8,7 @@ public class ComposeNodeFactory implements NodeFactory, iu, NodeConstructor, Nod
     /** The constructor of layout nodes (the node itself is made by the composer). */
     public static final ComposeNodeFactory CONSTRUCTOR = new ComposeNodeFactory();
 
-    // TODO-LEAD content lambdas
+    // Singleton content lambdas (labels and button contents) that the screens pass as composable slots.
     public static final ComposeNodeApplier D = new ComposableLambdaImpl(1201, false, new Lay.Label("Abrir"));
     public static final ComposeNodeApplier E = new ComposableLambdaImpl(1202, false, new ActionButtonContent(24));
     public static final ComposeNodeApplier emptyStateButtonLabel = new ComposableLambdaImpl(1203, false, new ActionDialogContent(22));

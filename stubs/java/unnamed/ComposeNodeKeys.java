@@ -48,7 +48,7 @@ public final class ComposeNodeKeys {
     public static final NodeUpdater setPolicy = d;
     public static final NodeUpdater setter = d;
 
-    // TODO-LEAD content lambda
+    // A singleton content lambda (the online-only button content) that the screens pass as a composable slot.
     public static final ComposeNodeApplier onlineButtonContent = new ComposableLambdaImpl(1301, false, new ActionButtonContent(6));
 
     private ComposeNodeKeys() { }
