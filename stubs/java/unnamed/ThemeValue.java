@@ -18,10 +18,4 @@ public class ThemeValue {
             clipboard.setPrimaryClip(ClipData.newPlainText("", text));
         }
     }
-
-    public CharSequence getText() {
-        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        ClipData clip = clipboard != null ? clipboard.getPrimaryClip() : null;
-        return clip != null && clip.getItemCount() > 0 ? clip.getItemAt(0).getText() : null;
-    }
 }

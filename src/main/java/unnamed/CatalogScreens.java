@@ -76,8 +76,12 @@ public final class CatalogScreens {
 
     /** A lámina's title in the parts language that the settings choose (TermTranslator for Spanish, else the original). */
     static String partsTitle(Context context, String title) {
-        boolean spanish = context.getApplicationContext().getSharedPreferences("cime_app_prefs", 0).getBoolean("parts_language_spanish", true);
-        return spanish ? TermTranslator.translatePhrase(title) : title;
+        return spanishParts(context) ? TermTranslator.translatePhrase(title) : title;
+    }
+
+    /** Whether the settings choose Spanish ("Español (por defecto)") for the parts' names and titles. */
+    static boolean spanishParts(Context context) {
+        return context.getApplicationContext().getSharedPreferences("cime_app_prefs", 0).getBoolean("parts_language_spanish", true);
     }
 
     /** The diagrams of one system; a tap opens the viewer on it. */
@@ -161,7 +165,7 @@ public final class CatalogScreens {
             state.started = true;
             LibraryWork.run(repository::loadIndex, (result, error) -> state.manifest.setValue(result));
         }
-        boolean spanish = context.getApplicationContext().getSharedPreferences("cime_app_prefs", 0).getBoolean("parts_language_spanish", true);
+        boolean spanish = spanishParts(context);
         DocumentRef hint = vehicle != null ? vehicle : new DocumentRef("", "", "", "", "", "", "", "", "", "", "", "", false, false,
                 "", "", "", "", "", "", "");
         EffectUtils.launch(composer, new SearchDebounceCoroutine(query, false, mutable(state.manifest), mutable(state.results),

@@ -93,7 +93,7 @@ public final class DiagramViewer {
             return;
         }
         if (state.image == null) state.image = new BitmapHolder(BitmapFactory.decodeFile(path));
-        boolean spanish = context.getApplicationContext().getSharedPreferences("cime_app_prefs", 0).getBoolean("parts_language_spanish", true);
+        boolean spanish = CatalogScreens.spanishParts(context);
         Supplier close = () -> {
             ((Activity) ContextUtils.unwrap(context)).onBackPressed();
             return fm2.a;
