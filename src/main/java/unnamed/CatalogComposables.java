@@ -12,12 +12,13 @@ public final class CatalogComposables {
     public static void documentContent(CatalogDocument document, BitmapHolder preview, boolean showCollections,
             LibraryRepository repository, boolean offline, Function0 onAction, Object composer, int changed) {
         ScreenNode card = Ui.open(composer, "Card");
-        Widgets.text(document.name, null, composer);
+        String title = repository == null ? document.name : CatalogScreens.partsTitle(repository.context, document.name);
+        Widgets.text(title, null, composer);
         String where = repository != null && repository.getCachedFile(document) != null ? "En el teléfono"
                 : offline ? "Sin conexión" : "En la nube";
         String system = document.system.isEmpty() ? document.category : document.system;
         Widgets.text((system.isEmpty() ? "" : system + " · ") + document.bytes / 1024L + " KB · " + where, null, composer);
-        if (preview != null && preview.a != null) Widgets.image("Image", document.name, null, composer);
+        if (preview != null && preview.a != null) Widgets.image("Image", title, null, composer);
         if (onAction != null) Widgets.button("TextButton", onAction, null, true, new Lay.Label("Abrir lámina"), composer, false);
         Ui.close(composer);
     }

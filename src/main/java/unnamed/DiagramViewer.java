@@ -78,7 +78,7 @@ public final class DiagramViewer {
         }
         String path = ((File) file).getPath();
         if (!document.mime.startsWith("image/")) {
-            Widgets.text(document.name, null, composer);
+            Widgets.text(CatalogScreens.partsTitle(context, document.name), null, composer);
             Action open = () -> {
                 try {
                     VehicleDocumentScreens.openFileWithViewer(context, state.error, new JSONObject().put("path", path).put("mime", document.mime));

@@ -110,11 +110,11 @@ public final class FormComposables {
             List<String> codes = v.getEngineCodes();
             if (n.selected && codes.size() > 1) {
                 for (String code : codes) {
-                    Widgets.button("FilterChip", (Action) () -> {
+                    Widgets.selectable("FilterChip", code.equals(state.code.getValue()), (Action) () -> {
                         state.code.setValue(code);
                         pick.download(v, code, true);
                         return fm2.a;
-                    }, null, !code.equals(state.code.getValue()), new Lay.Label("Motor " + code), composer, false);
+                    }, null, true, new Lay.Label("Motor " + code), composer, false);
                 }
             }
             if (n.selected) {

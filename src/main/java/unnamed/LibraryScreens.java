@@ -193,7 +193,8 @@ public final class LibraryScreens {
             };
             ContentFunction confirm = dialogButton(change, !Boolean.TRUE.equals(state.busy.getValue()), new Lay.Label("Guardar"));
             ContentFunction cancel = dialogButton(dismiss, true, new Lay.Label("Cancelar"));
-            DiagramItem item = new DiagramItem(changing.name, changing.name, changing.system, changing.category, "", "", "", "", changing.id);
+            String title = CatalogScreens.partsTitle(repository.context, changing.name);
+            DiagramItem item = new DiagramItem(title, title, changing.system, changing.category, "", "", "", "", changing.id);
             TextFieldComposable.TextField(dismiss, confirm, null, cancel, null, new ComposableLambdaImpl(0, false, new DialogContent(22)),
                     new ComposableLambdaImpl(0, false, new LambdaContent(state.newSystem, state.busy, item, 5)), 0L, 0L, 0L, 0L, 0F, null,
                     composer, 0, 0);

@@ -5,7 +5,7 @@ import android.widget.Toast;
 import java.util.List;
 
 /**
- * Sheet viewer: the rows of the parts table (position, part number, description, and with details the remarks and
+ * Sheet viewer: the rows of the parts table (position, part number, description in the parts language, remarks and
  * quantity); "Copiar" puts the part number on the clipboard and marks it as copied.
  */
 public final class PartRowsContent implements kotlin.jvm.functions.Function1 {
@@ -13,14 +13,14 @@ public final class PartRowsContent implements kotlin.jvm.functions.Function1 {
     final MutableStateRef copiedState;
     final ThemeValue clipboard;
     final Context context;
-    final boolean showDetails;
+    final boolean translate;
 
-    public PartRowsContent(List rows, MutableStateRef copiedState, ThemeValue clipboard, Context context, boolean showDetails) {
+    public PartRowsContent(List rows, MutableStateRef copiedState, ThemeValue clipboard, Context context, boolean translate) {
         this.rows = rows;
         this.copiedState = copiedState;
         this.clipboard = clipboard;
         this.context = context;
-        this.showDetails = showDetails;
+        this.translate = translate;
     }
 
     @Override
@@ -38,15 +38,13 @@ public final class PartRowsContent implements kotlin.jvm.functions.Function1 {
         String title = row.position == null || row.position.isEmpty() ? row.partNumber : row.position + " \u00b7 " + row.partNumber;
         Ui.leaf(composer, "Text").text = title;
         if (row.description != null && !row.description.isEmpty()) {
-            Ui.leaf(composer, "Text").text = row.description;
+            Ui.leaf(composer, "Text").text = translate ? TermTranslator.translatePhrase(row.description) : row.description;
         }
-        if (showDetails) {
-            if (row.remarks != null && !row.remarks.isEmpty()) {
-                Ui.leaf(composer, "Text").text = row.remarks;
-            }
-            if (row.quantity != null && !row.quantity.isEmpty()) {
-                Ui.leaf(composer, "Text").text = "Cantidad: " + row.quantity;
-            }
+        if (row.remarks != null && !row.remarks.isEmpty()) {
+            Ui.leaf(composer, "Text").text = row.remarks;
+        }
+        if (row.quantity != null && !row.quantity.isEmpty()) {
+            Ui.leaf(composer, "Text").text = "Cantidad: " + row.quantity;
         }
         boolean copied = row.partNumber != null && row.partNumber.equals(copiedState.getValue());
         ScreenNode copy = Ui.leaf(composer, "TextButton");

@@ -69,7 +69,7 @@ public class LaminaTest {
     public void theViewerSwitchesModesZoomsAndFiltersItsPartsTable() {
         AppDriver app = motor();
         assertTrue(app.tap(BELT));
-        has(app, "Text \"Correa de distribución\"", "Image \"Correa de distribución\"", "Text \"1 · BK3Q-6K288-AA\"");
+        has(app, "Text \"Correa de distribución\"", "Image \"Correa de distribución\"", "Text \"1 · BK3Q-6K288-AA\"\n          Text \"Correa de distribución\"\n          Text \"Kit\"\n          Text \"Cantidad: 1\"");
         assertTrue(app.tap("Ampliar"));
         has(app, "Text \"1.5x\"", "IconButton \"Reducir\"\n");
         assertTrue(app.tap("Restablecer diagrama completo"));

@@ -104,12 +104,12 @@ public class LibraryTest {
         assertTrue(app.tap("Ford Offline en APK 1 colecciones · 4 láminas y manuales Modelos: Ranger T6"));
         assertTrue(app.tap("Ranger T6 1 colección"));
         assertTrue(app.tap("Ranger T6 · 3.2 TDCi 2012 · P4AT, SA2W · 4 láminas"));
-        has(app, "FilterChip \"Motor P4AT\" [disabled]", "Colección: Ford Ranger T6 · 3.2 TDCi · Motor: P4AT");
+        has(app, "FilterChip \"Motor P4AT\" [selected]", "Colección: Ford Ranger T6 · 3.2 TDCi · Motor: P4AT");
         assertTrue(app.tap("Motor SA2W"));
         has(app, "Text \"4 archivos en colección\"", "Colección: Ford Ranger T6 · 3.2 TDCi · Motor: SA2W",
                 "Card \"Electricidad 1 archivos · Solo consulta online ▾\"");
         assertTrue(app.tap("Electricidad 1 archivos · Solo consulta online ▾"));
-        has(app, "Text \"Engine wiring diagram\"\n      Text \"Electricidad · 0 KB · En la nube\"");
+        has(app, "Text \"Motor wiring diagram\"\n      Text \"Electricidad · 0 KB · En la nube\"");
     }
 
     static final String SEARCH = "Buscar pieza, sistema o código";
@@ -148,7 +148,7 @@ public class LibraryTest {
         app.tap("Inicio");
         assertTrue(app.tap("Motor"));
         assertTrue(app.tap("Timing belt Despiece"));
-        has(app, "Text \"Lámina\"\n    Text \"Timing belt\"");
+        has(app, "Text \"Lámina\"\n    Text \"Timing belt\"", "BK3Q-6K288-AA\"\n          Text \"Timing belt\"\n          Text \"Kit\"\n          Text \"Cantidad: 1\"");
     }
 
     static String failure(java.util.concurrent.Callable<?> parse) {

@@ -71,7 +71,7 @@ public class VehicleDocumentsTest {
         AppDriver app = section("Esquemas eléctricos Biblioteca y esquemas propios");
         has(app, "Tab \"Biblioteca\" [selected]", "Colección: Ford Ranger T6 · 3.2 TDCi");
         assertTrue(app.tap("Electricidad 1 archivos · Solo consulta online ▾"));
-        has(app, "Text \"Engine wiring diagram\"");
+        has(app, "Text \"Motor wiring diagram\"");
         assertFalse(app.screen().contains("Timing belt"));
         assertTrue(app.tap("Mis esquemas"));
         has(app, "Tab \"Mis esquemas\" [selected]", "Text \"Mis esquemas eléctricos\"", "Todavía no agregaste archivos.");
