@@ -48,6 +48,16 @@ public final class DiagramViewer {
         return null;
     }
 
+    /** Opens a file on the phone in the phone's viewer (VehicleDocumentScreens.openFileWithViewer). */
+    static fm2 openFile(Context context, MutableStateRef error, String path, String mime) {
+        try {
+            VehicleDocumentScreens.openFileWithViewer(context, error, new JSONObject().put("path", path).put("mime", mime));
+        } catch (JSONException e) {
+            error.setValue("No se pudo abrir.");
+        }
+        return fm2.a;
+    }
+
     public static void show(DiagramItem item, Object composer, int changed) {
         Context context = (Context) ((Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         LibraryRepository repository = Lay.remember(composer, () -> new LibraryRepository(context));
@@ -79,14 +89,7 @@ public final class DiagramViewer {
         String path = ((File) file).getPath();
         if (!document.mime.startsWith("image/")) {
             Widgets.text(CatalogScreens.partsTitle(context, document.name), null, composer);
-            Action open = () -> {
-                try {
-                    VehicleDocumentScreens.openFileWithViewer(context, state.error, new JSONObject().put("path", path).put("mime", document.mime));
-                } catch (JSONException e) {
-                    state.error.setValue("No se pudo abrir.");
-                }
-                return fm2.a;
-            };
+            Action open = () -> openFile(context, state.error, path, document.mime);
             Widgets.button("Button", open, null, true, new Lay.Label("Abrir l\u00e1mina"), composer, false);
             Object message = state.error.getValue();
             if (message != null) Widgets.text(message, null, composer);

@@ -83,26 +83,12 @@ public final class TextFieldComposable {
 
     // ---- offline files ----
 
-    /** The offline copy of an entry in a state that holds the offline files (a map or a list), when the file exists. */
+    /** The offline copy of an entry in a state that holds the copies by id, or the library repository, when the file exists. */
     static File lookup(ValueSource offline, DownloadEntry entry) {
         Object v = offline == null ? null : offline.getValue();
-        Object found = null;
-        if (v instanceof Map) {
-            Map<?, ?> map = (Map<?, ?>) v;
-            found = map.get(entry.id);
-            if (found == null) found = map.get(entry.path);
-            if (found == null && entry instanceof CatalogDocument) found = map.get(LibraryRepository.cacheKey((CatalogDocument) entry));
-        } else if (v instanceof Collection) {
-            for (Object o : (Collection<?>) v) {
-                if (o instanceof File && ((File) o).getName().equals(entry.name)) found = o;
-                if (o instanceof DownloadEntry && ((DownloadEntry) o).id.equals(entry.id)) found = o;
-            }
-        } else if (v instanceof LibraryRepository && entry instanceof CatalogDocument) {
-            found = ((LibraryRepository) v).getCachedFile((CatalogDocument) entry);
-        }
-        if (found instanceof DownloadEntry) found = ((DownloadEntry) found).path;
-        File file = found instanceof File ? (File) found : found instanceof String ? new File((String) found) : null;
-        return file != null && file.isFile() ? file : null;
+        Object found = v instanceof Map ? ((Map<?, ?>) v).get(entry.id)
+                : v instanceof LibraryRepository && entry instanceof CatalogDocument ? ((LibraryRepository) v).getCachedFile((CatalogDocument) entry) : null;
+        return found instanceof File && ((File) found).isFile() ? (File) found : null;
     }
 
     public static File findLocalFile(ValueSource offline, CatalogDocument document) { return lookup(offline, document); }
@@ -232,10 +218,6 @@ public final class TextFieldComposable {
         return true;
     }
 
-    /**
-     * The library documents downloaded for a vehicle in one section (maintenance or electrical): each opens in
-     * the phone's viewer; a note when there are none.
-     */
     /** The vehicle library section's states: its collection, the open group, the downloads and their count. */
     static final class SectionState {
         final SnapshotState collection = DirectoryMover.r(null);
@@ -247,7 +229,26 @@ public final class TextFieldComposable {
         final SnapshotState count = DirectoryMover.r(0);
         final SnapshotState openGroup = DirectoryMover.r("");
         final Counter controller = new Counter(0);
+        final DiagramViewer.ViewerState viewer = new DiagramViewer.ViewerState();
+        final EffectJob scope = new EffectJob();
         boolean started;
+    }
+
+    /**
+     * A document card's action when the caller gives none: the document is fetched onto the phone if it isn't
+     * there (LoadMediaAction), then opened in the phone's viewer.
+     */
+    static Object open(LibraryRepository repository, LibraryVehicle collection, CatalogDocument d, SectionState state) {
+        DiagramViewer.ViewerState viewer = state.viewer;
+        kotlin.jvm.functions.Function0 view = () ->
+                DiagramViewer.openFile(repository.context, viewer.error, ((File) viewer.selected.getValue()).getPath(), d.mime);
+        File file = repository.getCachedFile(d);
+        viewer.error.setValue(null);
+        viewer.selected.setValue(file);
+        viewer.vehicle.setValue(collection);
+        if (file != null) return view.invoke();
+        return new LoadMediaAction(d, true, repository, (CoroutineScope) (Object) state.scope, viewer.isLoading, DirectoryMover.r(repository),
+                viewer.loading, viewer.error, viewer.selected, viewer.status, repository.context, viewer.vehicle, view, viewer.loads).invoke();
     }
 
     /**
@@ -294,17 +295,22 @@ public final class TextFieldComposable {
                 state.controller), composer);
         Map<String, List<CatalogDocument>> groups = new java.util.LinkedHashMap<>();
         for (CatalogDocument d : docs) groups.computeIfAbsent(d.system.isEmpty() ? d.category : d.system, k -> new ArrayList<>()).add(d);
+        // The listed downloads by id, each as its copy on the phone.
+        Map<String, File> copies = new java.util.HashMap<>();
+        for (Object o : (List<?>) state.downloads.getValue()) copies.put(((CatalogDocument) o).id, repository.getCachedFile((CatalogDocument) o));
         for (Map.Entry<String, List<CatalogDocument>> group : groups.entrySet()) {
             boolean open = group.getKey().equals(state.openGroup.getValue());
             ScreenNode header = Ui.open(composer, "Card");
             header.onClick = () -> state.openGroup.setValue(open ? "" : group.getKey());
-            Ui.slot(new ArchiveSummaryContent(open, group.getKey(), repository.canDownload(), group.getValue(), state.downloads), composer);
+            Ui.slot(new ArchiveSummaryContent(open, group.getKey(), repository.canDownload(), group.getValue(), DirectoryMover.r(copies)), composer);
             Ui.close(composer);
             if (!open) continue;
             for (CatalogDocument d : group.getValue()) {
                 Ui.slot(new ContentLambda(d, null, true, repository, offline,
-                        onOpen == null ? null : (kotlin.jvm.functions.Function0) () -> Ui.run1(onOpen, d), 0), composer);
+                        onOpen == null ? () -> open(repository, collection, d, state) : (kotlin.jvm.functions.Function0) () -> Ui.run1(onOpen, d), 0), composer);
             }
         }
+        Object message = state.viewer.error.getValue() != null ? state.viewer.error.getValue() : state.viewer.status.getValue();
+        if (!"".equals(message)) Widgets.text((String) message, null, composer);
     }
 }

@@ -72,6 +72,8 @@ public class VehicleDocumentsTest {
         has(app, "Tab \"Biblioteca\" [selected]", "Colección: Ford Ranger T6 · 3.2 TDCi");
         assertTrue(app.tap("Electricidad 1 archivos · Solo consulta online ▾"));
         has(app, "Text \"Motor wiring diagram\"");
+        assertTrue(app.tap("Abrir lámina"));
+        assertTrue(app.started.toString(), app.started.toString().contains("VIEW content://com.cime.app.files/"));
         assertFalse(app.screen().contains("Timing belt"));
         assertTrue(app.tap("Mis esquemas"));
         has(app, "Tab \"Mis esquemas\" [selected]", "Text \"Mis esquemas eléctricos\"", "Todavía no agregaste archivos.");
