@@ -125,7 +125,7 @@ final class H4Ui {
     /** The vehicle with another mileage text (DocumentRef.copy: lastMileage is the 16th field, kept mask without it). */
     static DocumentRef withMileage(DocumentRef vehicle, String mileage) {
         return DocumentRef.copy(vehicle, null, null, null, null, null, null, null, null, null, null, null, false, null,
-                null, null, mileage, null, null, null, 0x1DFFFF);
+                null, null, mileage, null, null, null, 0x1D7FFF);
     }
 
     static String km(Long km) {
