@@ -40,15 +40,15 @@ public final class AlignmentSpec implements cy, zx0, pj, bs, sx0, y62, pq0, mj1 
     public static final ih END;
 
     static {
-        BOTTOM_START = new kh(-1f, -1f);
-        BOTTOM_CENTER = new kh(0f, -1f);
-        BOTTOM_END = new kh(1f, -1f);
+        BOTTOM_START = new kh(-1f, 1f);
+        BOTTOM_CENTER = new kh(0f, 1f);
+        BOTTOM_END = new kh(1f, 1f);
         CENTER_START = new kh(-1f, 0f);
         CENTER = new kh(0f, 0f);
         CENTER_END = new kh(1f, 0f);
-        TOP_START = new kh(-1f, 1f);
-        TOP_CENTER = new kh(0f, 1f);
-        TOP_END = new kh(1f, 1f);
+        TOP_START = new kh(-1f, -1f);
+        TOP_CENTER = new kh(0f, -1f);
+        TOP_END = new kh(1f, -1f);
 
         TOP = new jh(-1f);
         CENTER_VERTICAL = new jh(0f);
