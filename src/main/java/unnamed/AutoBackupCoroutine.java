@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import android.util.Log;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
@@ -35,7 +36,9 @@ public final class AutoBackupCoroutine extends ya2 implements xj0 {
     public Object invoke(Object scope, Object continuation) {
         AutoBackupCoroutine task = (AutoBackupCoroutine) create(scope, asDx(continuation));
         LibraryWork.run(() -> task.invokeSuspend(fm2.a), (table, error) -> {
-            if (scope instanceof MutableState && error == null) {
+            if (error != null) {
+                Log.w("AutoBackupCoroutine", "No se pudo cargar la tabla de partes: " + error);
+            } else if (scope instanceof MutableState) {
                 ((MutableState) scope).setValue(table);
             }
         });
