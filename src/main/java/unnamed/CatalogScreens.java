@@ -60,8 +60,10 @@ public final class CatalogScreens {
             }
             return items;
         }, (items, error) -> {
-            diagrams.clear();
-            if (items != null) diagrams.addAll((List<?>) items);
+            if (error == null) {
+                diagrams.clear();
+                if (items != null) diagrams.addAll((List<?>) items);
+            }
             loaded.setValue(((Integer) loaded.getValue()) + 1);
         });
     }
