@@ -28,8 +28,18 @@ public final class FormComposables {
         final SnapshotState code = DirectoryMover.r("");
         final SnapshotState enabled = DirectoryMover.r(true);
         final SnapshotState downloads = DirectoryMover.r(java.util.Collections.emptyList());
+        final SnapshotState failed = DirectoryMover.r(false);
         final TextFieldComposable.SectionState collection = new TextFieldComposable.SectionState();
         String loadedBrand = "";
+    }
+
+    /** Loads the library's catalog into the picker, marking it failed when it cannot be read. */
+    private static void loadIndex(LibraryRepository repository, PickerState s) {
+        LibraryWork.run(repository::loadIndex, (manifest, error) -> {
+            s.manifest.setValue(manifest);
+            if (manifest != null) TextFieldComposable.brandLabels(repository, s.labels, (ItemCollection) manifest);
+            else s.failed.setValue(true);
+        });
     }
 
     /**
@@ -42,10 +52,7 @@ public final class FormComposables {
         LibraryRepository repository = Lay.remember(composer, () -> new LibraryRepository(context));
         PickerState state = Lay.remember(composer, () -> {
             PickerState s = new PickerState();
-            LibraryWork.run(repository::loadIndex, (manifest, error) -> {
-                s.manifest.setValue(manifest);
-                if (manifest != null) TextFieldComposable.brandLabels(repository, s.labels, (ItemCollection) manifest);
-            });
+            loadIndex(repository, s);
             return s;
         });
         Downloader pick = (entry, code, flag) -> entry == null ? null : Ui.content(onPick, entry, code);
@@ -53,6 +60,15 @@ public final class FormComposables {
         boolean offline = !LibraryRepository.isAvailable();
         String brand = (String) state.brand.getValue();
         if (manifest == null) {
+            if (Boolean.TRUE.equals(state.failed.getValue())) {
+                Widgets.text("No se pudo cargar la biblioteca.", null, composer);
+                Widgets.button("TextButton", (Action) () -> {
+                    state.failed.setValue(false);
+                    loadIndex(repository, state);
+                    return fm2.a;
+                }, null, true, new Lay.Label("Reintentar"), composer, false);
+                return;
+            }
             Widgets.text("Cargando la biblioteca\u2026", null, composer);
             return;
         }
@@ -79,12 +95,24 @@ public final class FormComposables {
         if (!brand.equals(state.loadedBrand)) {
             state.loadedBrand = brand;
             state.brandIndex.setValue(null);
+            state.failed.setValue(false);
             LibraryWork.run(() -> repository.loadBrand(brand, true), (index, error) -> {
+                if (!brand.equals(state.loadedBrand)) return;
                 if (index != null) new StateAction(pick, state.brandIndex, state.enabled, state.key, state.code).invoke(index);
+                else state.failed.setValue(true);
             });
         }
         LibraryIndex index = (LibraryIndex) state.brandIndex.getValue();
         if (index == null) {
+            if (Boolean.TRUE.equals(state.failed.getValue())) {
+                Widgets.text("No se pudieron cargar los modelos.", null, composer);
+                Widgets.button("TextButton", (Action) () -> {
+                    state.loadedBrand = "";
+                    state.failed.setValue(false);
+                    return fm2.a;
+                }, null, true, new Lay.Label("Reintentar"), composer, false);
+                return;
+            }
             Widgets.text("Cargando modelos\u2026", null, composer);
             return;
         }
