@@ -227,7 +227,7 @@ public class HtmlElement extends ComposeNode implements z80 {
     public final String wholeText() {
         StringBuilder borrowBuilder = WhitespaceUtil.borrowBuilder();
         TreeWalker.traverse(new HtmlSupport(borrowBuilder, 7), this);
-        return WhitespaceUtil.releaseBuilder(borrowBuilder).trim();
+        return WhitespaceUtil.releaseBuilder(borrowBuilder);
     }
 
     public String nodeName() {
@@ -342,9 +342,9 @@ public class HtmlElement extends ComposeNode implements z80 {
         if (this.children.isEmpty()) {
             boolean z = tag.selfClosing;
             if (z || tag.empty) {
-                // With syntax 1, a self-closing tag ends with ">" alone; every other empty
+                // With syntax 1, a void tag ends with ">" alone; every other empty
                 // self-closing or void tag ends with " />".
-                if (out.syntax == 1 && z) {
+                if (out.syntax == 1 && tag.empty) {
                     accum.append('>');
                     return;
                 } else {
