@@ -235,7 +235,7 @@ public final class LambdaContent implements Callback2 {
             }
             GraphicsUtils.textButton((Callback0) next, null, false, null, null, null, null, GraphicsUtils.primaryActionLabel, composer, 805306368, 510);
 
-            boolean z2 = composer.changedInstance(state);
+            boolean z2 = composer.changed(secondaryTarget) | composer.changedInstance(state);
             Object next2 = composer.rememberedValue();
             if (z2 || next2 == empty) {
                 next2 = new JsonStateAction(
