@@ -107,7 +107,7 @@ public final class LanguageDescriptionContent implements ContentFunction {
                 composer.updateRememberedValue(firstChipClick);
             }
             Action2 firstChipAction = (Action2) firstChipClick;
-            boolean selected = this.isOriginalSelected;
+            boolean selected = !this.isOriginalSelected;
             VehicleDocumentScreens.SelectableChip(selected, firstChipAction, null, false, null, null, composer, 0);
             // Weight 1 with fill lets the text column take all the row width left after the chip.
             Modifier3 firstTextModifier = androidx.compose.foundation.layout.b.l(new LayoutWeightElement(1.0f, true), 8.0f, 0.0f, 0.0f, 0.0f, 14);
