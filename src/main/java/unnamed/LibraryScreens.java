@@ -61,6 +61,7 @@ public final class LibraryScreens {
         final SnapshotState changing = DirectoryMover.r(null);
         final SnapshotState newSystem = DirectoryMover.r("");
         final SnapshotState busy = DirectoryMover.r(false);
+        final SnapshotState failed = DirectoryMover.r(false);
         String collectionId = "";
         boolean started;
     }
@@ -73,6 +74,7 @@ public final class LibraryScreens {
             state.collectionId = collection.id;
             return new VehicleBackupCoroutine(repository, collection, vehicle, null, 5).invokeSuspend(Unit.INSTANCE);
         }, (entries, error) -> {
+            state.failed.setValue(error != null);
             List<Object> items = new java.util.ArrayList<>();
             for (Object o : entries == null ? java.util.Collections.emptyList() : (List<?>) entries) {
                 CatalogDocument d = (CatalogDocument) o;
@@ -132,7 +134,9 @@ public final class LibraryScreens {
         Widgets.text(vehicle.displayName(), null, composer);
         List<?> entries = (List<?>) state.entries.getValue();
         if (entries == null) return;
-        if (entries.isEmpty()) {
+        if (Boolean.TRUE.equals(state.failed.getValue())) {
+            Widgets.text("No se pudieron leer las descargas de este veh\u00edculo.", null, composer);
+        } else if (entries.isEmpty()) {
             Widgets.text("Todav\u00eda no descargaste l\u00e1minas para este veh\u00edculo. Abr\u00ed una l\u00e1mina del cat\u00e1logo para guardarla.", null, composer);
         } else {
             ScreenNode header = Ui.open(composer, "Card");
