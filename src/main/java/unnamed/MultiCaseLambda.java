@@ -288,7 +288,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
             case 19: {
                 EffectScope scope = (EffectScope) p1;
                 ObserverCollection collection = (ObserverCollection) receiver;
-                collection.items.remove(captured);
+                collection.items.add(captured);
                 return new DisposeAction(5, collection, captured);
             }
             case 20: {
