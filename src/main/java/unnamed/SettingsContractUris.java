@@ -24,7 +24,7 @@ public final class SettingsContractUris {
         try {
             File file = items.getCachedFile((CatalogDocument) pending);
             boolean removed = file == null || !file.exists() || file.delete();
-            if (itemsState.getValue() instanceof List) {
+            if (removed && itemsState.getValue() instanceof List) {
                 List rest = new ArrayList((List) itemsState.getValue());
                 rest.remove(pending);
                 itemsState.setValue(rest);
