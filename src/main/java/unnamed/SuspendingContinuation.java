@@ -16,7 +16,6 @@ public final class SuspendingContinuation extends ContinuationImpl {
         this.result = $result;
         // Sets the top bit of label before running again with this continuation.
         this.label |= Integer.MIN_VALUE;
-        SuspendCalls.run(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return SuspendCalls.run(null, null, this);
     }
 }
