@@ -146,7 +146,14 @@ public final class TextFieldComposable {
     static void brandLabels(LibraryRepository repository, MutableStateRef labels, ItemCollection manifest) {
         LibraryWork.run(() -> new SuspendedResourceLoader(manifest, repository, null, 7).invokeSuspend(Unit.INSTANCE),
                 (result, error) -> {
-                    if (result != null) labels.setValue(result);
+                    if (result != null) {
+                        labels.setValue(result);
+                    } else if (error != null) {
+                        Map<Object, Object> failed = new java.util.HashMap<>();
+                        String message = LibraryWork.message(error, "No se pudo calcular el estado.");
+                        for (BrandEntry brand : manifest.brands) failed.put(brand.key, message);
+                        labels.setValue(failed);
+                    }
                 });
     }
 
@@ -265,7 +272,8 @@ public final class TextFieldComposable {
             state.started = true;
             LibraryWork.run(() -> new VehicleBackupCoroutine(repository, vehicle, null, 6).invokeSuspend(Unit.INSTANCE),
                     (collection, error) -> {
-                        state.collection.setValue(collection);
+                        state.collection.setValue(error != null ? LibraryWork.message(error,
+                                "No se pudo cargar la colecci\u00f3n del veh\u00edculo. Revis\u00e1 la conexi\u00f3n.") : collection);
                         state.loaded.setValue(true);
                     });
         }
@@ -273,7 +281,18 @@ public final class TextFieldComposable {
             Widgets.text("Buscando la colecci\u00f3n del veh\u00edculo\u2026", null, composer);
             return;
         }
-        LibraryVehicle collection = (LibraryVehicle) state.collection.getValue();
+        Object loadedValue = state.collection.getValue();
+        if (loadedValue instanceof String) {
+            Widgets.text((String) loadedValue, null, composer);
+            Action retry = () -> {
+                state.started = false;
+                state.loaded.setValue(false);
+                return fm2.a;
+            };
+            Widgets.button("Button", retry, null, true, new Lay.Label("Reintentar"), composer, false);
+            return;
+        }
+        LibraryVehicle collection = (LibraryVehicle) loadedValue;
         if (collection == null) {
             if (showEmpty) Widgets.text("Este veh\u00edculo no tiene colecci\u00f3n en la biblioteca.", null, composer);
             return;
