@@ -450,6 +450,7 @@ public final class VehicleBackupCoroutine extends SuspendLambdaBase implements x
                         // mkdirs returns false when the directory already exists, so isDirectory
                         // separates that from a real failure.
                         if (!backupsDir.mkdirs() && !backupsDir.isDirectory()) {
+                            snapshot.delete();
                             Intrinsics2.report("Check failed.");
                             return null;
                         }
