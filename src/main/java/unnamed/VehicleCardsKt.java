@@ -400,11 +400,11 @@ public abstract class VehicleCardsKt {
                         Integer fallback = 1;
                         int intAttribute = ((Number) (orientation instanceof Failure ? fallback : orientation)).intValue();
                         float f;
-                        // Orientation 3 maps to 180°, 6 to 90° and 8 to 270°. All other values
-                        // rotate by 0.
-                        if (intAttribute != 3) {
-                            if (intAttribute != 6) {
-                                if (intAttribute != 8) {
+                        // Orientations 3 and 4 map to 180°, 6 and 7 to 90°, and 8 and 5 to 270°.
+                        // All other values rotate by 0.
+                        if (intAttribute != 3 && intAttribute != 4) {
+                            if (intAttribute != 6 && intAttribute != 7) {
+                                if (intAttribute != 8 && intAttribute != 5) {
                                     f = 0.0f;
                                 } else {
                                     f = 270.0f;
@@ -415,8 +415,8 @@ public abstract class VehicleCardsKt {
                         } else {
                             f = 180.0f;
                         }
-                        // Orientations 2, 5 and 7 flip the image horizontally.
-                        if (intAttribute != 2 && intAttribute != 5 && intAttribute != 7) {
+                        // Orientations 2, 4, 5 and 7 flip the image horizontally.
+                        if (intAttribute != 2 && intAttribute != 4 && intAttribute != 5 && intAttribute != 7) {
                             mirror = 0;
                         }
                         if (f != 0.0f || mirror != 0) {
