@@ -1105,6 +1105,10 @@ public abstract class VehicleDocumentScreens {
                 int size = anchors.size();
                 for (int i = 0; i < size; i++) {
                     GroupSourceInfo information = (GroupSourceInfo) sourceInformation.get((ExprNode) anchors.get(i));
+                    if (information != null) {
+                        sourceInformation.remove((ExprNode) anchors.get(i));
+                        destinationInformation.put((ExprNode) anchors.get(i), information);
+                    }
                 }
             }
         }
