@@ -171,6 +171,8 @@ public final class TextFieldComposable {
                     Ui.run1(onSummary, result);
                     state.manifest.setValue(result);
                     brandLabels(repository, state.labels, (ItemCollection) result);
+                } else {
+                    state.status.setValue(LibraryWork.message(error, "No se pudo leer el cat\u00e1logo."));
                 }
             });
         }
