@@ -156,10 +156,14 @@ public class GarageTest {
     @Test
     public void aPickedPhotoIsCopiedIntoTheAppFilesAndShownOnTheCard() throws Exception {
         AppDriver app = garage();
-        java.io.File picked = new java.io.File(app.activity.getCacheDir(), "gol.png");
+        java.io.File picked = new java.io.File(app.activity.getCacheDir(), "gol.jpg");
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(picked)) {
-            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
         }
+        // A mirrored front-camera shot: EXIF orientation 5 (transposed) has to be turned upright, 30 wide by 40 high.
+        android.media.ExifInterface exif = new android.media.ExifInterface(picked.getPath());
+        exif.setAttribute(android.media.ExifInterface.TAG_ORIENTATION, "5");
+        exif.saveAttributes();
         app.tap("Opciones de Volkswagen Gol Trend hatchback");
         assertTrue(app.tap("Cambiar foto"));
         assertTrue(app.started.contains("started: android.intent.action.GET_CONTENT"));
@@ -169,6 +173,8 @@ public class GarageTest {
         assertTrue(photo, photo.matches(".*/files/(accounts/[0-9a-f]+/)?vehicle-[0-9a-f-]{36}\\.img"));
         assertArrayEquals(java.nio.file.Files.readAllBytes(picked.toPath()), java.nio.file.Files.readAllBytes(new java.io.File(photo).toPath()));
         has(app, "Row \"" + photo + " Volkswagen Gol Trend hatchback\"");
+        BitmapHolder shown = VehicleCardsKt.decodeSampledBitmap(512, photo);
+        assertEquals("30x40", shown.getWidth() + "x" + shown.getHeight());
     }
 
     static MutableStateRef state(Object value) {
