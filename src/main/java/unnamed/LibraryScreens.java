@@ -106,14 +106,15 @@ public final class LibraryScreens {
     }
 
     /** Takes a download off the phone: its entry in the collection's downloads, its file and its parts file. */
-    static void deleteDownload(LibraryRepository repository, String collectionId, CatalogDocument document) throws org.json.JSONException {
+    static void deleteDownload(LibraryRepository repository, String collectionId, CatalogDocument document) throws Exception {
+        File file = repository.fileInCache(document);
+        if (file.exists() && !file.delete()) throw new java.io.IOException("No se pudo eliminar la l\u00e1mina.");
         org.json.JSONArray all = new org.json.JSONArray(repository.prefs.getString("downloads_" + collectionId, "[]"));
         org.json.JSONArray kept = new org.json.JSONArray();
         for (int i = 0; i < all.length(); i++) {
             if (!all.getJSONObject(i).optString("id").equals(document.id)) kept.put(all.getJSONObject(i));
         }
         repository.prefs.edit().putString("downloads_" + collectionId, kept.toString()).commit();
-        repository.fileInCache(document).delete();
         repository.partsFile(document).delete();
     }
 
