@@ -837,9 +837,9 @@ public final class LambdaContent implements Callback2 {
                 return unit;
             }
             case 7: {
-                MutableStateRef kmText = (MutableStateRef) item;
-                MutableStateRef amountText = (MutableStateRef) modifier;
-                Long currentKm = (Long) content;
+                MutableStateRef targetText = (MutableStateRef) item;
+                MutableStateRef intervalText = (MutableStateRef) modifier;
+                Long suggestedKm = (Long) content;
 
                 UiComposer composer = (UiComposer) o1;
                 int token = (Integer) o2;
@@ -886,15 +886,15 @@ public final class LambdaContent implements Callback2 {
                             3462, 0, 131058
                     );
 
-                    String text = (String) kmText.getValue();
+                    String text = (String) targetText.getValue();
                     Modifier3 modifier3 = androidx.compose.foundation.layout.c.d(modifierBase, 1.0F);
                     KeyValue keyboardOptions = new KeyValue(0, 3, 27);
-                    boolean z = composer.changed(kmText);
+                    boolean z = composer.changed(targetText);
 
                     Object next = composer.rememberedValue();
                     if (z || next == empty) {
                         next = new TextChangeAction(
-                                kmText,
+                                targetText,
                                 9
                         );
                         composer.updateRememberedValue(next);
@@ -903,15 +903,15 @@ public final class LambdaContent implements Callback2 {
                     TextFieldComposable.textField(text, value, modifier3, false, null, CloseUtils.targetKmLabel, null, null,
                             null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 8224696);
 
-                    String text2 = (String) amountText.getValue();
+                    String text2 = (String) intervalText.getValue();
                     Modifier3 modifier4 = androidx.compose.foundation.layout.c.d(modifierBase, 1.0F);
                     KeyValue keyboardOptions2 = new KeyValue(0, 3, 27);
-                    boolean z2 = composer.changed(amountText);
+                    boolean z2 = composer.changed(intervalText);
 
                     Object next2 = composer.rememberedValue();
                     if (z2 || next2 == empty) {
                         next2 = new TextChangeAction(
-                                amountText,
+                                intervalText,
                                 10
                         );
                         composer.updateRememberedValue(next2);
@@ -921,18 +921,18 @@ public final class LambdaContent implements Callback2 {
                     TextFieldComposable.textField(text2, value2, modifier4, false, null, CloseUtils.intervalLabel, null, null,
                             null, false, null, keyboardOptions2, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 8224696);
 
-                    // The km shortcut button, built from currentKm and kmText, appears only when
-                    // currentKm is known. The else branch opens an empty group so the endGroup
+                    // The km shortcut button, built from suggestedKm and targetText, appears only when
+                    // suggestedKm is known. The else branch opens an empty group so the endGroup
                     // below balances.
-                    if (currentKm != null) {
+                    if (suggestedKm != null) {
                         composer.startReplaceGroup(748741059);
                         // Rebuilt when the text state or the current km changes. | keeps both
                         // changed calls running on every pass.
-                        boolean z3 = composer.changed(kmText) | composer.changed(currentKm);
+                        boolean z3 = composer.changed(targetText) | composer.changed(suggestedKm);
 
                         Object next3 = composer.rememberedValue();
                         if (z3 || next3 == empty) {
-                            next3 = new PairAction(6, currentKm, kmText);
+                            next3 = new PairAction(6, suggestedKm, targetText);
                             composer.updateRememberedValue(next3);
                         }
 
@@ -942,7 +942,7 @@ public final class LambdaContent implements Callback2 {
                                 value3, null, false, null, null, new Insets(
                                         4.0F, 2.0F, 4.0F, 2.0F
                                 ),
-                                null, AutoBackupScheduler.composableLambda(-808010549, new KmButtonContent(currentKm, 2), composer),
+                                null, AutoBackupScheduler.composableLambda(-808010549, new KmButtonContent(suggestedKm, 2), composer),
                                 composer, 817889280, 382
                         );
                     } else {

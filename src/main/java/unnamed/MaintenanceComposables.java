@@ -103,65 +103,62 @@ public abstract class MaintenanceComposables {
         // which marks it static.
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(onSave) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Object[] intervalKeys = new Object[0];
+            Object[] targetKeys = new Object[0];
             // item is compared again instead of reusing dirty, because each input's initializer
             // needs its own slot.
             boolean itemChanged = composer.changedInstance(item);
-            Object intervalInit = composer.rememberedValue();
+            Object targetInit = composer.rememberedValue();
             EmptySlot empty = ComposeEmptyValue.EMPTY;
-            if (itemChanged || intervalInit == empty) {
-                intervalInit = new StateLambda(item, 0);
+            if (itemChanged || targetInit == empty) {
+                targetInit = new StateLambda(item, 0);
+                composer.updateRememberedValue(targetInit);
+            }
+            ReadableStateRef targetInput = (MutableStateRef) SaveableState.rememberWithKeys(targetKeys,
+                    (Action) targetInit, composer, 0);
+            Object[] intervalKeys = new Object[0];
+            boolean itemChangedAgain = composer.changedInstance(item);
+            Object intervalInit = composer.rememberedValue();
+            if (itemChangedAgain || intervalInit == empty) {
+                intervalInit = new StateLambda(item, 1);
                 composer.updateRememberedValue(intervalInit);
             }
             ReadableStateRef intervalInput = (MutableStateRef) SaveableState.rememberWithKeys(intervalKeys,
                     (Action) intervalInit, composer, 0);
-            Object[] lastKmKeys = new Object[0];
-            boolean itemChangedAgain = composer.changedInstance(item);
-            Object lastKmInit = composer.rememberedValue();
-            if (itemChangedAgain || lastKmInit == empty) {
-                lastKmInit = new StateLambda(item, 1);
-                composer.updateRememberedValue(lastKmInit);
-            }
-            ReadableStateRef lastKmInput = (MutableStateRef) SaveableState.rememberWithKeys(lastKmKeys,
-                    (Action) lastKmInit, composer, 0);
             // Parses are cached per input string and rerun only when the typed text changes.
+            boolean targetChanged = composer.changed((String) targetInput.getValue());
+            Object targetValue = composer.rememberedValue();
+            if (targetChanged || targetValue == empty) {
+                targetValue = MaintenanceItems.parseKm((String) targetInput.getValue());
+                composer.updateRememberedValue(targetValue);
+            }
+            Long targetKm = (Long) targetValue;
             boolean intervalChanged = composer.changed((String) intervalInput.getValue());
             Object intervalValue = composer.rememberedValue();
             if (intervalChanged || intervalValue == empty) {
-                List catalog = MaintenanceItems.CATALOG;
                 intervalValue = MaintenanceItems.parseKm((String) intervalInput.getValue());
                 composer.updateRememberedValue(intervalValue);
             }
             Long intervalKm = (Long) intervalValue;
-            boolean lastKmChanged = composer.changed((String) lastKmInput.getValue());
-            Object lastKmValue = composer.rememberedValue();
-            if (lastKmChanged || lastKmValue == empty) {
-                List catalog = MaintenanceItems.CATALOG;
-                lastKmValue = MaintenanceItems.parseKm((String) lastKmInput.getValue());
-                composer.updateRememberedValue(lastKmValue);
-            }
-            Long lastKm = (Long) lastKmValue;
             // The suggested target adds the typed interval to the item's last change. A last
             // change at 45000 and a typed 10000 show 55000. It is null when either value is null.
-            Long itemInterval = item.lastKm;
+            Long lastChangeKm = item.lastKm;
             Long nextKm;
-            if (itemInterval != null && lastKm != null) {
-                long intervalValueKm = itemInterval;
+            if (lastChangeKm != null && intervalKm != null) {
                 // Long addition is unchecked, so a sum beyond Long.MAX_VALUE wraps to a negative
                 // number.
-                nextKm = lastKm + intervalValueKm;
+                nextKm = intervalKm + lastChangeKm;
             } else {
                 nextKm = null;
             }
             long container = AppColors.cardBackground;
             TextFieldComposable.TextField(onDismiss,
-                    AutoBackupScheduler.composableLambda(-1909561992, new ArgsLambda(intervalKm, lastKm, nextKm, onSave),
+                    AutoBackupScheduler.composableLambda(-1909561992, new ArgsLambda(targetKm, intervalKm, nextKm, onSave),
                             composer),
                     null,
                     AutoBackupScheduler.composableLambda(1437353338, new ActionWrapper(onDismiss, 4, (byte) 0), composer),
                     AutoBackupScheduler.composableLambda(489301372, new ItemTitleLambda(item, 0), composer),
                     AutoBackupScheduler.composableLambda(15275389,
-                            new LambdaContent(intervalInput, lastKmInput, nextKm, 7), composer),
+                            new LambdaContent(targetInput, intervalInput, nextKm, 7), composer),
                     null, container, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 16020);
         } else {
             composer.skipToGroupEnd();
