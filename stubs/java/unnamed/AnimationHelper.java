@@ -12,6 +12,6 @@ public final class AnimationHelper {
     }
 
     public static ValueSource animateValue(float target, Object animationSpec, Object composer) {
-        return DirectoryMover.r(target);
+        return DirectoryMover.mutableStateOf(target);
     }
 }

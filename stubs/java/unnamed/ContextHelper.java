@@ -33,7 +33,7 @@ public final class ContextHelper {
         return rememberSaveable(inputs, init, composer, changed);
     }
 
-    public static SnapshotState mutableStateOf(Object value) { return DirectoryMover.r(value); }
+    public static SnapshotState mutableStateOf(Object value) { return DirectoryMover.mutableStateOf(value); }
 
     /** The package name used for app-ops checks. */
     public static String opPackageName(Context context) { return context.getOpPackageName(); }

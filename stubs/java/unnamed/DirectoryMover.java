@@ -4,11 +4,10 @@ package unnamed;
 public final class DirectoryMover {
     private DirectoryMover() { }
 
-    public static SnapshotState r(Object value) { return new SnapshotState(value); }
-    public static SnapshotState createState(Object value) { return r(value); }
-    public static SnapshotState mutableStateOf(Object value) { return r(value); }
-    public static SnapshotState newState(Object value) { return r(value); }
-    public static SnapshotState stateOf(Object value) { return r(value); }
+    public static SnapshotState mutableStateOf(Object value) { return new SnapshotState(value); }
+    public static SnapshotState createState(Object value) { return mutableStateOf(value); }
+    public static SnapshotState newState(Object value) { return mutableStateOf(value); }
+    public static SnapshotState stateOf(Object value) { return mutableStateOf(value); }
 
     /** produceState(initial, key1, key2) { producer }: the producer runs in a coroutine and sets the value. */
     public static SnapshotState produceState(Object initial, Object key1, Object key2, Object producer, Object composer, int changed) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DismissibleState {
-    public final MutableState visible = (MutableState) DirectoryMover.r(Boolean.FALSE);
+    public final MutableState visible = (MutableState) DirectoryMover.mutableStateOf(Boolean.FALSE);
 
     public void dismiss() {
         visible.setValue(Boolean.FALSE);

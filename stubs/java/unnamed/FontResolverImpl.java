@@ -5,6 +5,6 @@ import android.graphics.Typeface;
 
 public class FontResolverImpl implements FontResolver {
     public Object resolve(Object fontFamily, Object fontWeight, int fontStyle, int fontSynthesis) {
-        return DirectoryMover.r(Typeface.DEFAULT);
+        return DirectoryMover.mutableStateOf(Typeface.DEFAULT);
     }
 }

@@ -8,5 +8,5 @@ public class InsetsValues {
     public Object maxInsets;
     public final RectRulers sourceRulers = new RectRulers();
     public final RectRulers targetRulers = new RectRulers();
-    public final MutableState visible = (MutableState) DirectoryMover.r(Boolean.FALSE);
+    public final MutableState visible = (MutableState) DirectoryMover.mutableStateOf(Boolean.FALSE);
 }

@@ -27,17 +27,17 @@ public class LambdaFactory implements Supplier, java.util.function.Supplier<Obje
             case 6: // PageTableContent: the parts search query
             case 23: // maintenance record: notes
             case 27: // part change: notes
-                return DirectoryMover.r("");
+                return DirectoryMover.mutableStateOf("");
             case 5: // PageTableContent: the sheet's view mode
-                return DirectoryMover.r("split");
+                return DirectoryMover.mutableStateOf("split");
             case 7: // PageTableContent: the part whose code was copied
             case 25: // maintenance: the history filter (no item selected)
-                return DirectoryMover.r(null);
+                return DirectoryMover.mutableStateOf(null);
             case 22: // maintenance record: today's date
             case 26: // part change: today's date
-                return DirectoryMover.r(new SimpleDateFormat("dd/MM/yyyy", Locale.ROOT).format(new Date()));
+                return DirectoryMover.mutableStateOf(new SimpleDateFormat("dd/MM/yyyy", Locale.ROOT).format(new Date()));
             case 24: // maintenance: overview, not history
-                return DirectoryMover.r(Boolean.FALSE);
+                return DirectoryMover.mutableStateOf(Boolean.FALSE);
             case 28: // TermTranslator: one regex of every known term, longest first, as whole words
                 return termRegex();
             default: // the store's default value

@@ -6,13 +6,13 @@ public final class SnapshotStateHelper {
     }
 
     public static <T> T mutableStateOf(Object value) {
-        return (T) DirectoryMover.r(value);
+        return (T) DirectoryMover.mutableStateOf(value);
     }
 
     public static <T> T rememberUpdatedState(Object value, Composer composer) {
         Object slot = composer.rememberedValue();
         if (slot == ComposeEmptyValue.EMPTY) {
-            slot = DirectoryMover.r(value);
+            slot = DirectoryMover.mutableStateOf(value);
             composer.updateRememberedValue(slot);
         } else {
             ((MutableStateRef) slot).setValue(value);

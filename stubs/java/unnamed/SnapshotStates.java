@@ -6,6 +6,6 @@ public final class SnapshotStates {
     }
 
     public static <T> T mutableStateOf(Object value) {
-        return (T) DirectoryMover.r(value);
+        return (T) DirectoryMover.mutableStateOf(value);
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * registry: create registers a launcher whose results the host hands back with deliver.
  */
 public class StateFactory {
-    public static SnapshotState mutableStateOf(Object value) { return DirectoryMover.r(value); }
+    public static SnapshotState mutableStateOf(Object value) { return DirectoryMover.mutableStateOf(value); }
 
     /** A registered launcher: its key, contract, the inputs it was launched with, and its result callback. */
     public static final class Launcher extends ResultLauncher {

@@ -4,7 +4,7 @@ package unnamed;
 public class jk1 implements FloatState, MutableState {
     private final SnapshotState state;
 
-    public jk1(float initial) { state = DirectoryMover.r(initial); }
+    public jk1(float initial) { state = DirectoryMover.mutableStateOf(initial); }
 
     public float g() { return ((Number) state.getValue()).floatValue(); }
     public void h(float value) { state.setValue(value); }

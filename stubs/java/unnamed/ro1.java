@@ -7,6 +7,6 @@ public final class ro1 {
 
     @SuppressWarnings("unchecked")
     public static <T> T r(Object value) {
-        return (T) DirectoryMover.r(value);
+        return (T) DirectoryMover.mutableStateOf(value);
     }
 }

@@ -8,7 +8,7 @@ public final class BackupScheduler {
     private final MutableStateRef state;
 
     public BackupScheduler(long initial) {
-        this.state = (MutableStateRef) DirectoryMover.r(Long.valueOf(initial));
+        this.state = (MutableStateRef) DirectoryMover.mutableStateOf(Long.valueOf(initial));
     }
 
     public long getLongValue() {

@@ -108,11 +108,11 @@ public final class CatalogScreens {
 
     /** The library search's state across passes: the manifest searched, the hits, their count, the filter. */
     static final class SearchState {
-        final MutableStateRef manifest = (MutableStateRef) DirectoryMover.r(null);
-        final MutableStateRef results = (MutableStateRef) DirectoryMover.r(EmptyResults.instance);
-        final MutableStateRef loading = (MutableStateRef) DirectoryMover.r(Boolean.FALSE);
-        final MutableStateRef selection = (MutableStateRef) DirectoryMover.r(null);
-        final MutableStateRef offlineOnly = (MutableStateRef) DirectoryMover.r(Boolean.FALSE);
+        final MutableStateRef manifest = (MutableStateRef) DirectoryMover.mutableStateOf(null);
+        final MutableStateRef results = (MutableStateRef) DirectoryMover.mutableStateOf(EmptyResults.instance);
+        final MutableStateRef loading = (MutableStateRef) DirectoryMover.mutableStateOf(Boolean.FALSE);
+        final MutableStateRef selection = (MutableStateRef) DirectoryMover.mutableStateOf(null);
+        final MutableStateRef offlineOnly = (MutableStateRef) DirectoryMover.mutableStateOf(Boolean.FALSE);
         final Counter count = new Counter(0);
         boolean started;
     }

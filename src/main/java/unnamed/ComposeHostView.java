@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import com.cime.app.MainActivity;
 
 public final class ComposeHostView extends ComposeViewBase {
-    public final MutableState contentState = DirectoryMover.r(null);
+    public final MutableState contentState = DirectoryMover.mutableStateOf(null);
     public boolean shouldCreateComposition;
 
     public ComposeHostView(MainActivity activity) {

@@ -25,12 +25,12 @@ public final class DefaultValueFactory implements Action {
                 yield Integer.valueOf(bs1.a.a().nextInt(2147418112) + 65536);
             }
             case 1 -> UUID.randomUUID().toString();
-            case 2 -> DirectoryMover.r("");
-            case 3 -> DirectoryMover.r(false);
-            case 4 -> DirectoryMover.r(false);
-            case 5 -> DirectoryMover.r(false);
-            case 6 -> DirectoryMover.r(false);
-            case 7 -> DirectoryMover.r(false);
+            case 2 -> DirectoryMover.mutableStateOf("");
+            case 3 -> DirectoryMover.mutableStateOf(false);
+            case 4 -> DirectoryMover.mutableStateOf(false);
+            case 5 -> DirectoryMover.mutableStateOf(false);
+            case 6 -> DirectoryMover.mutableStateOf(false);
+            case 7 -> DirectoryMover.mutableStateOf(false);
             // Kinds 8 and 10 return another factory, not a value. Invoking it as kind 11 yields
             // Unit.
             case 8 -> new DefaultValueFactory(11);
@@ -41,21 +41,21 @@ public final class DefaultValueFactory implements Action {
                 yield unit;
             }
             case 12 -> new Counter(0);
-            case 13 -> DirectoryMover.r("home");
-            case 14 -> DirectoryMover.r("home");
-            case 15 -> DirectoryMover.r("");
-            case 16 -> DirectoryMover.r("home");
-            case 17 -> DirectoryMover.r("");
-            case 18 -> DirectoryMover.r("");
-            case 19 -> DirectoryMover.r("");
-            case 20 -> DirectoryMover.r("");
-            case 21 -> DirectoryMover.r("");
-            case 22 -> DirectoryMover.r("");
-            case 23 -> DirectoryMover.r("garage");
-            case 24 -> DirectoryMover.r("more");
-            case 25 -> DirectoryMover.r("");
-            case 26 -> DirectoryMover.r("");
-            case 27 -> DirectoryMover.r("");
+            case 13 -> DirectoryMover.mutableStateOf("home");
+            case 14 -> DirectoryMover.mutableStateOf("home");
+            case 15 -> DirectoryMover.mutableStateOf("");
+            case 16 -> DirectoryMover.mutableStateOf("home");
+            case 17 -> DirectoryMover.mutableStateOf("");
+            case 18 -> DirectoryMover.mutableStateOf("");
+            case 19 -> DirectoryMover.mutableStateOf("");
+            case 20 -> DirectoryMover.mutableStateOf("");
+            case 21 -> DirectoryMover.mutableStateOf("");
+            case 22 -> DirectoryMover.mutableStateOf("");
+            case 23 -> DirectoryMover.mutableStateOf("garage");
+            case 24 -> DirectoryMover.mutableStateOf("more");
+            case 25 -> DirectoryMover.mutableStateOf("");
+            case 26 -> DirectoryMover.mutableStateOf("");
+            case 27 -> DirectoryMover.mutableStateOf("");
             case 28 -> unit;
             default -> {
                 // The static field is only read, and the result is always null.

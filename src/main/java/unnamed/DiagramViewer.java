@@ -19,13 +19,13 @@ public final class DiagramViewer {
 
     /** LoadMediaAction's states across passes, and the document and vehicle it opens. */
     static final class ViewerState {
-        final SnapshotState isLoading = DirectoryMover.r(false);
-        final SnapshotState loading = DirectoryMover.r(true);
-        final SnapshotState error = DirectoryMover.r(null);
-        final SnapshotState selected = DirectoryMover.r(null);
-        final SnapshotState status = DirectoryMover.r("");
-        final SnapshotState vehicle = DirectoryMover.r(null);
-        final SnapshotState saved = DirectoryMover.r(false);
+        final SnapshotState isLoading = DirectoryMover.mutableStateOf(false);
+        final SnapshotState loading = DirectoryMover.mutableStateOf(true);
+        final SnapshotState error = DirectoryMover.mutableStateOf(null);
+        final SnapshotState selected = DirectoryMover.mutableStateOf(null);
+        final SnapshotState status = DirectoryMover.mutableStateOf("");
+        final SnapshotState vehicle = DirectoryMover.mutableStateOf(null);
+        final SnapshotState saved = DirectoryMover.mutableStateOf(false);
         final Counter loads = new Counter(0);
         final Counter saving = new Counter(0);
         CatalogDocument document;
@@ -74,7 +74,7 @@ public final class DiagramViewer {
                     if (((CatalogDocument) d).id.equals(item.value)) state.document = (CatalogDocument) d;
                 }
                 state.vehicle.setValue(vehicle);
-                new LoadMediaAction(state.document, true, repository, scope, state.isLoading, DirectoryMover.r(repository),
+                new LoadMediaAction(state.document, true, repository, scope, state.isLoading, DirectoryMover.mutableStateOf(repository),
                         state.loading, state.error, state.selected, state.status, context, state.vehicle, null, state.loads).invoke();
             });
         }

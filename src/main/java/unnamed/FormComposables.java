@@ -18,17 +18,17 @@ public final class FormComposables {
 
     /** The picker's states, kept across passes: the catalog, the brand, model, vehicle and engine code chosen. */
     static final class PickerState {
-        final SnapshotState manifest = DirectoryMover.r(null);
-        final SnapshotState labels = DirectoryMover.r(java.util.Collections.emptyMap());
-        final SnapshotState brand = DirectoryMover.r("");
-        final SnapshotState brandIndex = DirectoryMover.r(null);
-        final SnapshotState model = DirectoryMover.r("");
-        final SnapshotState picked = DirectoryMover.r(false);
-        final SnapshotState key = DirectoryMover.r("");
-        final SnapshotState code = DirectoryMover.r("");
-        final SnapshotState enabled = DirectoryMover.r(true);
-        final SnapshotState downloads = DirectoryMover.r(java.util.Collections.emptyList());
-        final SnapshotState failed = DirectoryMover.r(false);
+        final SnapshotState manifest = DirectoryMover.mutableStateOf(null);
+        final SnapshotState labels = DirectoryMover.mutableStateOf(java.util.Collections.emptyMap());
+        final SnapshotState brand = DirectoryMover.mutableStateOf("");
+        final SnapshotState brandIndex = DirectoryMover.mutableStateOf(null);
+        final SnapshotState model = DirectoryMover.mutableStateOf("");
+        final SnapshotState picked = DirectoryMover.mutableStateOf(false);
+        final SnapshotState key = DirectoryMover.mutableStateOf("");
+        final SnapshotState code = DirectoryMover.mutableStateOf("");
+        final SnapshotState enabled = DirectoryMover.mutableStateOf(true);
+        final SnapshotState downloads = DirectoryMover.mutableStateOf(java.util.Collections.emptyList());
+        final SnapshotState failed = DirectoryMover.mutableStateOf(false);
         final TextFieldComposable.SectionState collection = new TextFieldComposable.SectionState();
         String loadedBrand = "";
     }

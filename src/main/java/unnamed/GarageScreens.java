@@ -19,18 +19,18 @@ public final class GarageScreens {
 
     /** The chooser's state, kept while the chooser is shown for one account. */
     static final class ChooserState {
-        final SnapshotState pendingAction = DirectoryMover.r("");
-        final SnapshotState busy = DirectoryMover.r(Boolean.FALSE);
-        final SnapshotState status = DirectoryMover.r(null);
-        final SnapshotState progress = DirectoryMover.r(null);
-        final SnapshotState failed = DirectoryMover.r(Boolean.FALSE);
-        final SnapshotState signInPending = DirectoryMover.r(Boolean.FALSE);
-        final SnapshotState backupList = DirectoryMover.r(null);
-        final SnapshotState selected = DirectoryMover.r(null);
+        final SnapshotState pendingAction = DirectoryMover.mutableStateOf("");
+        final SnapshotState busy = DirectoryMover.mutableStateOf(Boolean.FALSE);
+        final SnapshotState status = DirectoryMover.mutableStateOf(null);
+        final SnapshotState progress = DirectoryMover.mutableStateOf(null);
+        final SnapshotState failed = DirectoryMover.mutableStateOf(Boolean.FALSE);
+        final SnapshotState signInPending = DirectoryMover.mutableStateOf(Boolean.FALSE);
+        final SnapshotState backupList = DirectoryMover.mutableStateOf(null);
+        final SnapshotState selected = DirectoryMover.mutableStateOf(null);
         final SnapshotState autoEnabled;
-        final SnapshotState backupInfo = DirectoryMover.r(null);
-        final SnapshotState restoreDone = DirectoryMover.r(Boolean.FALSE);
-        final SnapshotState restoreStarted = DirectoryMover.r(Boolean.FALSE);
+        final SnapshotState backupInfo = DirectoryMover.mutableStateOf(null);
+        final SnapshotState restoreDone = DirectoryMover.mutableStateOf(Boolean.FALSE);
+        final SnapshotState restoreStarted = DirectoryMover.mutableStateOf(Boolean.FALSE);
         final SnapshotState autoStatus;
         final zbad client;
         final VehicleBackup store;
@@ -42,8 +42,8 @@ public final class GarageScreens {
             store = new VehicleBackup((y1) (Object) account, uid);
             scheduler = new BackupScheduler(store.backupPrefs.getLong("last_backup", 0L));
             SharedPreferences auto = AutoBackupWork.prefs(context);
-            autoEnabled = DirectoryMover.r(AutoBackupWork.isEnabled(context));
-            autoStatus = DirectoryMover.r(auto.getString("status", ""));
+            autoEnabled = DirectoryMover.mutableStateOf(AutoBackupWork.isEnabled(context));
+            autoStatus = DirectoryMover.mutableStateOf(auto.getString("status", ""));
             lastAuto = new BackupScheduler(auto.getLong("last_success", 0L));
         }
     }
@@ -135,7 +135,7 @@ public final class GarageScreens {
                 return fm2.a;
             };
             Widgets.dialog(cancel, confirm, keep, null, new Lay.Label("Restaurar copia"),
-                    new GarageContentLambda(intent.summary, 0, 13, DirectoryMover.r(s.store.hasVehicles())), composer);
+                    new GarageContentLambda(intent.summary, 0, 13, DirectoryMover.mutableStateOf(s.store.hasVehicles())), composer);
         }
 
         BackupSettingsContent auto = new BackupSettingsContent(context, uid, s.pendingAction, s.progress, s.failed, scope, email,

@@ -10,6 +10,6 @@ public final class IndexedLambda2 extends LambdaBody {
 
     @Override
     protected Object call0() {
-        return DirectoryMover.r(null);
+        return DirectoryMover.mutableStateOf(null);
     }
 }

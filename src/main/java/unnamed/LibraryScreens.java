@@ -37,8 +37,8 @@ public final class LibraryScreens {
         Composer k = (Composer) composer;
         Context context = context(composer);
         LibraryRepository repository = repository(composer);
-        MutableStateRef summary = Lay.remember(composer, () -> DirectoryMover.r(null));
-        MutableStateRef sync = Lay.remember(composer, () -> DirectoryMover.r(null));
+        MutableStateRef summary = Lay.remember(composer, () -> DirectoryMover.mutableStateOf(null));
+        MutableStateRef sync = Lay.remember(composer, () -> DirectoryMover.mutableStateOf(null));
         Object access = k.consume(AccountGate.LocalAccessState);
         Object openUpgrade = k.consume(AccountGate.LocalOpenUpgrade);
         if (access == null) access = new AccountAccessState("", 1);
@@ -53,15 +53,15 @@ public final class LibraryScreens {
 
     /** The downloads screen's states: the vehicle's collection id and its downloads, the open list, the system shown, the one to delete. */
     static final class DownloadsState {
-        final SnapshotState entries = DirectoryMover.r(null);
-        final SnapshotState items = DirectoryMover.r(java.util.Collections.emptyList());
-        final SnapshotState expanded = DirectoryMover.r(true);
-        final SnapshotState system = DirectoryMover.r("");
-        final SnapshotState deleting = DirectoryMover.r(null);
-        final SnapshotState changing = DirectoryMover.r(null);
-        final SnapshotState newSystem = DirectoryMover.r("");
-        final SnapshotState busy = DirectoryMover.r(false);
-        final SnapshotState failed = DirectoryMover.r(false);
+        final SnapshotState entries = DirectoryMover.mutableStateOf(null);
+        final SnapshotState items = DirectoryMover.mutableStateOf(java.util.Collections.emptyList());
+        final SnapshotState expanded = DirectoryMover.mutableStateOf(true);
+        final SnapshotState system = DirectoryMover.mutableStateOf("");
+        final SnapshotState deleting = DirectoryMover.mutableStateOf(null);
+        final SnapshotState changing = DirectoryMover.mutableStateOf(null);
+        final SnapshotState newSystem = DirectoryMover.mutableStateOf("");
+        final SnapshotState busy = DirectoryMover.mutableStateOf(false);
+        final SnapshotState failed = DirectoryMover.mutableStateOf(false);
         String collectionId = "";
         boolean started;
     }
@@ -166,7 +166,7 @@ public final class LibraryScreens {
                 ij0 open = () -> onOpen.invoke(new Diagram(title,
                         new DiagramItem(title, d.category, d.system, CatalogScreens.DOWNLOADED, local, local, "descargas", "", d.id)));
                 // A sheet saved on the phone: in the cloud too, and its copy here ("Disponible offline"), so no action shows.
-                Ui.slot(new DownloadStatusItem(DirectoryMover.r(null), title, file, true, d, false, open, null, null), composer);
+                Ui.slot(new DownloadStatusItem(DirectoryMover.mutableStateOf(null), title, file, true, d, false, open, null, null), composer);
                 Widgets.button("TextButton", (Action) () -> {
                     state.newSystem.setValue(d.system);
                     state.changing.setValue(d);

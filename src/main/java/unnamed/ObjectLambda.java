@@ -21,6 +21,6 @@ public final class ObjectLambda extends LambdaBody {
     protected Object call0() {
         int i = caseId - 7;
         String value = document == null || i < 0 || i >= KEYS.length ? "" : document.optString(KEYS[i]);
-        return DirectoryMover.r(value);
+        return DirectoryMover.mutableStateOf(value);
     }
 }

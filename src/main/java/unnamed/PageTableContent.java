@@ -79,7 +79,7 @@ public final class PageTableContent implements Function2 {
             // Scale starts at 1.0 and offset at zero. Neither has keys, so zoom and pan survive
             // recomposition.
             if (rememberedScale == empty) {
-                rememberedScale = DirectoryMover.r(1.0F);
+                rememberedScale = DirectoryMover.mutableStateOf(1.0F);
                 composer.updateRememberedValue(rememberedScale);
             }
             FloatState scale = (FloatState) rememberedScale;

@@ -19,7 +19,7 @@ public final class PairLambda extends LambdaBody {
         switch (caseId) {
             case 5: {
                 JSONObject record = (JSONObject) first;
-                return DirectoryMover.r(record != null ? record.optString("km") : second == null ? "" : (String) second);
+                return DirectoryMover.mutableStateOf(record != null ? record.optString("km") : second == null ? "" : (String) second);
             }
             case 7:
                 ((MutableStateRef) second).setValue(((BillInfo) first).item.key);

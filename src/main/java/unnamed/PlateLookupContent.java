@@ -15,11 +15,11 @@ public final class PlateLookupContent {
     /** The dialog's own state, kept while the form is composed. */
     static final class Lookup {
         final ArbaClient session = new ArbaClient();
-        final SnapshotState open = DirectoryMover.r(Boolean.FALSE), found = DirectoryMover.r(Boolean.FALSE);
-        final SnapshotState plate = DirectoryMover.r(""), typed = DirectoryMover.r(""), fullscreen = DirectoryMover.r(Boolean.FALSE);
-        final SnapshotState captcha = DirectoryMover.r(null), image = DirectoryMover.r(null), captchaRequest = DirectoryMover.r(0);
-        final SnapshotState result = DirectoryMover.r(null), error = DirectoryMover.r(null), busy = DirectoryMover.r(Boolean.FALSE);
-        final SnapshotState pending = DirectoryMover.r(null);
+        final SnapshotState open = DirectoryMover.mutableStateOf(Boolean.FALSE), found = DirectoryMover.mutableStateOf(Boolean.FALSE);
+        final SnapshotState plate = DirectoryMover.mutableStateOf(""), typed = DirectoryMover.mutableStateOf(""), fullscreen = DirectoryMover.mutableStateOf(Boolean.FALSE);
+        final SnapshotState captcha = DirectoryMover.mutableStateOf(null), image = DirectoryMover.mutableStateOf(null), captchaRequest = DirectoryMover.mutableStateOf(0);
+        final SnapshotState result = DirectoryMover.mutableStateOf(null), error = DirectoryMover.mutableStateOf(null), busy = DirectoryMover.mutableStateOf(Boolean.FALSE);
+        final SnapshotState pending = DirectoryMover.mutableStateOf(null);
         final EffectJob job = new EffectJob();
     }
 

@@ -23,7 +23,7 @@ public final class QuickScreen {
             android.content.Context context = (android.content.Context) ((Composer) composer).consume(
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             VehiclePatterns patterns = Lay.remember(composer, () -> {
-                SnapshotState loaded = DirectoryMover.r(null);
+                SnapshotState loaded = DirectoryMover.mutableStateOf(null);
                 new LoadVehicleEffect(context, (MutableStateRef) loaded, null).invoke(null, null);
                 return (VehiclePatterns) loaded.getValue();
             });

@@ -25,6 +25,6 @@ public final class RecordKeyLambda extends LambdaBody {
         } else {
             value = "";
         }
-        return DirectoryMover.r(value);
+        return DirectoryMover.mutableStateOf(value);
     }
 }

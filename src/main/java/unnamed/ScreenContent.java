@@ -99,7 +99,7 @@ public final class ScreenContent implements ContentFunction {
         // The garage: the saved vehicles and the active one (preferences cime_garage).
         VehicleCallback garage = Lay.remember(composer, () -> new VehicleCallback(context));
         SnapshotState selectedId = (SnapshotState) ContextHelper.rememberSaveable(new Object[0], new BackgroundTask(garage, 0), composer, 0);
-        SnapshotState vehicles = Lay.remember(composer, () -> DirectoryMover.r(garage.load()));
+        SnapshotState vehicles = Lay.remember(composer, () -> DirectoryMover.mutableStateOf(garage.load()));
         Counter downloads = Lay.remember(composer, () -> new Counter(0));
         ScrollHandle sheet = Lay.remember(composer, ScrollHandle::new);
         java.util.ArrayList diagrams = Lay.remember(composer, java.util.ArrayList::new);
@@ -197,7 +197,7 @@ public final class ScreenContent implements ContentFunction {
     /** Which vehicle (and downloads count) the diagrams list was loaded for; loaded is bumped when it arrives. */
     static final class DiagramsLoad {
         String key;
-        final SnapshotState loaded = DirectoryMover.r(0);
+        final SnapshotState loaded = DirectoryMover.mutableStateOf(0);
     }
 
     /** rememberSaveable { init } with the shell's initializer of this kind (DefaultValueFactory 12 to 27). */

@@ -39,14 +39,14 @@ public final class StateLambda extends LambdaBody {
         switch (caseId) {
             case 0: {
                 Long next = ((BillInfo) capture).nextKm;
-                return DirectoryMover.r(next == null ? "" : String.valueOf(next));
+                return DirectoryMover.mutableStateOf(next == null ? "" : String.valueOf(next));
             }
             case 1:
             case 2: {
                 // A service being recorded starts from the catalogue's interval when none was kept yet.
                 Long interval = ((BillInfo) capture).intervalKm;
                 if (interval == null && caseId == 2) interval = ((BillInfo) capture).item.intervalKm;
-                return DirectoryMover.r(interval == null ? "" : String.valueOf(interval));
+                return DirectoryMover.mutableStateOf(interval == null ? "" : String.valueOf(interval));
             }
             case 25: {
                 MutableStateRef state = (MutableStateRef) capture;

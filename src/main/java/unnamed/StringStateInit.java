@@ -12,6 +12,6 @@ public final class StringStateInit extends LambdaBody {
 
     @Override
     protected Object call0() {
-        return DirectoryMover.r(mileage == null ? "" : mileage);
+        return DirectoryMover.mutableStateOf(mileage == null ? "" : mileage);
     }
 }

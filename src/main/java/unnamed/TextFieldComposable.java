@@ -135,10 +135,10 @@ public final class TextFieldComposable {
 
     /** Holder of the library status screen's state across passes. */
     static final class LibraryState {
-        final MutableStateRef status = (MutableStateRef) DirectoryMover.r("");
-        final MutableStateRef busy = (MutableStateRef) DirectoryMover.r(Boolean.FALSE);
-        final MutableStateRef labels = (MutableStateRef) DirectoryMover.r(java.util.Collections.emptyMap());
-        final MutableStateRef manifest = (MutableStateRef) DirectoryMover.r(null);
+        final MutableStateRef status = (MutableStateRef) DirectoryMover.mutableStateOf("");
+        final MutableStateRef busy = (MutableStateRef) DirectoryMover.mutableStateOf(Boolean.FALSE);
+        final MutableStateRef labels = (MutableStateRef) DirectoryMover.mutableStateOf(java.util.Collections.emptyMap());
+        final MutableStateRef manifest = (MutableStateRef) DirectoryMover.mutableStateOf(null);
         boolean started;
     }
 
@@ -229,14 +229,14 @@ public final class TextFieldComposable {
 
     /** The vehicle library section's states: its collection, the open group, the downloads and their count. */
     static final class SectionState {
-        final SnapshotState collection = DirectoryMover.r(null);
-        final SnapshotState loaded = DirectoryMover.r(false);
-        final SnapshotState selected = DirectoryMover.r(null);
-        final SnapshotState downloads = DirectoryMover.r(java.util.Collections.emptyList());
-        final SnapshotState shown = DirectoryMover.r(true);
-        final SnapshotState expanded = DirectoryMover.r(false);
-        final SnapshotState count = DirectoryMover.r(0);
-        final SnapshotState openGroup = DirectoryMover.r("");
+        final SnapshotState collection = DirectoryMover.mutableStateOf(null);
+        final SnapshotState loaded = DirectoryMover.mutableStateOf(false);
+        final SnapshotState selected = DirectoryMover.mutableStateOf(null);
+        final SnapshotState downloads = DirectoryMover.mutableStateOf(java.util.Collections.emptyList());
+        final SnapshotState shown = DirectoryMover.mutableStateOf(true);
+        final SnapshotState expanded = DirectoryMover.mutableStateOf(false);
+        final SnapshotState count = DirectoryMover.mutableStateOf(0);
+        final SnapshotState openGroup = DirectoryMover.mutableStateOf("");
         final Counter controller = new Counter(0);
         final DiagramViewer.ViewerState viewer = new DiagramViewer.ViewerState();
         final EffectJob scope = new EffectJob();
@@ -256,7 +256,7 @@ public final class TextFieldComposable {
         viewer.selected.setValue(file);
         viewer.vehicle.setValue(collection);
         if (file != null) return view.invoke();
-        return new LoadMediaAction(d, true, repository, (CoroutineScope) (Object) state.scope, viewer.isLoading, DirectoryMover.r(repository),
+        return new LoadMediaAction(d, true, repository, (CoroutineScope) (Object) state.scope, viewer.isLoading, DirectoryMover.mutableStateOf(repository),
                 viewer.loading, viewer.error, viewer.selected, viewer.status, repository.context, viewer.vehicle, view, viewer.loads).invoke();
     }
 
@@ -323,7 +323,7 @@ public final class TextFieldComposable {
             boolean open = group.getKey().equals(state.openGroup.getValue());
             ScreenNode header = Ui.open(composer, "Card");
             header.onClick = () -> state.openGroup.setValue(open ? "" : group.getKey());
-            Ui.slot(new ArchiveSummaryContent(open, group.getKey(), repository.canDownload(), group.getValue(), DirectoryMover.r(copies)), composer);
+            Ui.slot(new ArchiveSummaryContent(open, group.getKey(), repository.canDownload(), group.getValue(), DirectoryMover.mutableStateOf(copies)), composer);
             Ui.close(composer);
             if (!open) continue;
             for (CatalogDocument d : group.getValue()) {

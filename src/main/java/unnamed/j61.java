@@ -40,7 +40,7 @@ public final class j61 implements kotlin.jvm.functions.Function3, kotlin.jvm.fun
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         android.content.Context context = (android.content.Context) ((Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        MutableStateRef photo = Lay.remember(composer, () -> (MutableStateRef) DirectoryMover.r(vehicle.photo));
+        MutableStateRef photo = Lay.remember(composer, () -> (MutableStateRef) DirectoryMover.mutableStateOf(vehicle.photo));
         EffectJob job = Lay.remember(composer, EffectJob::new);
         ScrollState picker = ButtonComposables.rememberLauncher(new Token(2), (kotlin.jvm.functions.Function1) uri -> {
             if (uri != null) importPhoto(context, (android.net.Uri) uri, job, photo);

@@ -42,7 +42,7 @@ public class AppShellTest {
                 AccountGate.LocalAccessState.provides(allowed),
                 AccountGate.LocalOpenUpgrade.provides((Action) () -> fm2.a),
             };
-            ComposeNodeFactory.provideLocals(bindings, new ScreenContent(null, allowed, DirectoryMover.r(false), 1), composer, 0);
+            ComposeNodeFactory.provideLocals(bindings, new ScreenContent(null, allowed, DirectoryMover.mutableStateOf(false), 1), composer, 0);
             return fm2.a;
         });
     }
