@@ -169,7 +169,7 @@ public final class CatalogSectionLambda implements ContentFunction {
                         callback = new ac(firstRef, 20);
                         composer.p0(callback);
                     }
-                    TextFieldComposable.s(value, (Function1) callback, filled, false, null, Closer.L, null, null, null, noText, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 8249272);
+                    TextFieldComposable.textField(value, (Function1) callback, filled, false, null, Closer.L, null, null, null, noText, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 8249272);
                     String value1 = (String) secondRef.getValue();
                     Modifier3 filled2 = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
                     kv0 kv = new kv0(0, 3, 27);
@@ -179,7 +179,7 @@ public final class CatalogSectionLambda implements ContentFunction {
                         callback1 = new ac(secondRef, 21);
                         composer.p0(callback1);
                     }
-                    TextFieldComposable.s(value1, (Function1) callback1, filled2, false, null, Closer.M, null, null, null, false, null, kv, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 8224696);
+                    TextFieldComposable.textField(value1, (Function1) callback1, filled2, false, null, Closer.M, null, null, null, false, null, kv, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 8224696);
                     String value2 = (String) thirdRef.getValue();
                     Modifier3 filled3 = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
                     boolean thirdChanged = composer.f(thirdRef);
@@ -190,7 +190,7 @@ public final class CatalogSectionLambda implements ContentFunction {
                     }
                     // Only the third field receives trailing content, and it is built from section
                     // on every pass.
-                    TextFieldComposable.s(value2, (Function1) callback2, filled3, false, null, Closer.N, AutoBackupScheduler.P(-1219541173, new RecordContent(section, 1), composer), null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 14156160, 0, 8388408);
+                    TextFieldComposable.textField(value2, (Function1) callback2, filled3, false, null, Closer.N, AutoBackupScheduler.P(-1219541173, new RecordContent(section, 1), composer), null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 14156160, 0, 8388408);
                     HashingUtils.t(composer, false, true, false, false);
                 } else {
                     composer.Z();

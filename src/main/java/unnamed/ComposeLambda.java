@@ -78,7 +78,7 @@ public final class ComposeLambda implements Downloader {
                             onQueryChange = new ac(mutableState, 1);
                             composer2.p0(onQueryChange);
                         }
-                        TextFieldComposable.s(value, (tj0) onQueryChange, fieldModifier, false, null, f6.e, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 8257464);
+                        TextFieldComposable.textField(value, (tj0) onQueryChange, fieldModifier, false, null, f6.e, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 8257464);
                     } else {
                         composer2.f0(752586060);
                     }

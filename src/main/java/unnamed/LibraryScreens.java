@@ -200,7 +200,7 @@ public final class LibraryScreens {
             ContentFunction cancel = dialogButton(dismiss, true, new Lay.Label("Cancelar"));
             String title = CatalogScreens.partsTitle(repository.context, changing.name);
             DiagramItem item = new DiagramItem(title, title, changing.system, changing.category, "", "", "", "", changing.id);
-            TextFieldComposable.TextField(dismiss, confirm, null, cancel, null, new ComposableLambdaImpl(0, false, new DialogContent(22)),
+            TextFieldComposable.AlertDialog(dismiss, confirm, null, cancel, null, new ComposableLambdaImpl(0, false, new DialogContent(22)),
                     new ComposableLambdaImpl(0, false, new LambdaContent(state.newSystem, state.busy, item, 5)), 0L, 0L, 0L, 0L, 0F, null,
                     composer, 0, 0);
         }
@@ -217,7 +217,7 @@ public final class LibraryScreens {
             };
             ContentFunction confirm = dialogButton(delete, true, new ComposableLambdaImpl(0, false, new DialogContent(23)));
             ContentFunction cancel = dialogButton(dismiss, true, new Lay.Label("Cancelar"));
-            TextFieldComposable.TextField(dismiss, confirm, null, cancel, null, new ComposableLambdaImpl(0, false, new DialogContent(25)),
+            TextFieldComposable.AlertDialog(dismiss, confirm, null, cancel, null, new ComposableLambdaImpl(0, false, new DialogContent(25)),
                     new ComposableLambdaImpl(0, false, new DialogContent(26)), 0L, 0L, 0L, 0L, 0F, null, composer, 0, 0);
         }
     }

@@ -76,7 +76,7 @@ public abstract class MaintenanceComposables {
             // but the saved input itself is not keyed on mileage.
             MutableStateRef input = (MutableStateRef) SaveableState.rememberWithKeys(keys, (Action) init, composer, 0);
             long container = AppColors.cardBackground;
-            TextFieldComposable.TextField(onDismiss,
+            TextFieldComposable.AlertDialog(onDismiss,
                     AutoBackupScheduler.composableLambda(-272809726, new GarageContentLambda(9, onSave, input), composer),
                     null,
                     AutoBackupScheduler.composableLambda(674228160, new ActionWrapper(onDismiss, 7, (byte) 0), composer),
@@ -151,7 +151,7 @@ public abstract class MaintenanceComposables {
                 nextKm = null;
             }
             long container = AppColors.cardBackground;
-            TextFieldComposable.TextField(onDismiss,
+            TextFieldComposable.AlertDialog(onDismiss,
                     AutoBackupScheduler.composableLambda(-1909561992, new ArgsLambda(targetKm, intervalKm, nextKm, onSave),
                             composer),
                     null,
@@ -270,7 +270,7 @@ public abstract class MaintenanceComposables {
             }
             String date = (String) dateText;
             long container = AppColors.cardBackground;
-            TextFieldComposable.TextField(onDismiss,
+            TextFieldComposable.AlertDialog(onDismiss,
                     AutoBackupScheduler.composableLambda(-1299364725, new RecordConfirmLambda(onSave, titleInput,
                             dateInput, mileageInput, costInput, shopInput, notesInput, partsInput, categoryInput, date,
                             record), composer),
@@ -1413,7 +1413,7 @@ public abstract class MaintenanceComposables {
                     ComposeNodeApplier icon = Closer.resetItemIcon;
                     ComposeNodeApplier title = AutoBackupScheduler.composableLambda(1386682940,
                             new ItemTitleLambda(item, 3), composer);
-                    TextFieldComposable.TextField(onDismiss, confirmButton, null, dismissButton, icon, title, null,
+                    TextFieldComposable.AlertDialog(onDismiss, confirmButton, null, dismissButton, icon, title, null,
                             dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 16020);
                 } else {
                     composer.startReplaceGroup(-182740200);
@@ -1489,7 +1489,7 @@ public abstract class MaintenanceComposables {
                         dismissSlot = new StateClearLambda(partResetKey, 15);
                         composer.updateRememberedValue(dismissSlot);
                     }
-                    TextFieldComposable.TextField((Action) dismissSlot,
+                    TextFieldComposable.AlertDialog((Action) dismissSlot,
                             AutoBackupScheduler.composableLambda(645811897,
                                     new ArgsLambda(part, historyState, partResetKey, historyStore), composer),
                             null,
@@ -1585,7 +1585,7 @@ public abstract class MaintenanceComposables {
                     dismissSlot = new StateClearLambda(deleteRecordId, 17);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                TextFieldComposable.TextField((Action) dismissSlot,
+                TextFieldComposable.AlertDialog((Action) dismissSlot,
                         AutoBackupScheduler.composableLambda(517364470,
                                 new NoteLambda(historyStore, historyState, deleteId, deleteRecordId), composer),
                         null,
@@ -1613,7 +1613,7 @@ public abstract class MaintenanceComposables {
                     dismissSlot = new StateClearLambda(pendingMileage, 18);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                TextFieldComposable.TextField((Action) dismissSlot,
+                TextFieldComposable.AlertDialog((Action) dismissSlot,
                         AutoBackupScheduler.composableLambda(-433513182,
                                 new KmConfirmLambda(onUpdate, vehicle, newMileage, pendingMileage, formattedMileage),
                                 composer),
@@ -2105,7 +2105,7 @@ public abstract class MaintenanceComposables {
                 nextDue = null;
             }
             long container = AppColors.cardBackground;
-            TextFieldComposable.TextField(onDismiss,
+            TextFieldComposable.AlertDialog(onDismiss,
                     AutoBackupScheduler.composableLambda(1479376926, new ItemConfirmLambda(date, serviceMileage,
                             interval, onSave, dateInput, notesInput), composer),
                     null,
@@ -2216,7 +2216,7 @@ public abstract class MaintenanceComposables {
             }
             String date = (String) dateText;
             long container = AppColors.cardBackground;
-            TextFieldComposable.TextField(onDismiss,
+            TextFieldComposable.AlertDialog(onDismiss,
                     AutoBackupScheduler.composableLambda(-54698121,
                             new PartActionLambda(onSave, dateInput, mileageInput, notesInput, date), composer),
                     null,

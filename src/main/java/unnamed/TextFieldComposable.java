@@ -42,10 +42,8 @@ public final class TextFieldComposable {
         Widgets.textField("TextField", a[0], a[1], a[2], Lay.enabled(a, 3), a[5], a[6], a[7], a[8], a[ci]);
     }
 
-    public static void s(Object... a) { textField(a); }
-
     /** AlertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, ...). */
-    public static void TextField(Object onDismiss, Object confirm, Object modifier, Object dismiss, Object icon, Object title,
+    public static void AlertDialog(Object onDismiss, Object confirm, Object modifier, Object dismiss, Object icon, Object title,
             Object text, long c1, long c2, long c3, long c4, float elevation, Object properties, Object composer,
             int changed, int defaults) {
         Widgets.dialog(onDismiss, confirm, dismiss, icon, title, text, composer);
