@@ -6,7 +6,7 @@ import android.content.Context;
 
 /**
  * Captures the screen's state holders and context at construction and forwards them to
- * SettingsContractUris.openDocument when invoked.
+ * DownloadedSheetRemoval.confirmDelete when invoked.
  */
 public final class ScreenContentLambda implements Action {
     public final ScreenState screenState;
@@ -44,10 +44,10 @@ public final class ScreenContentLambda implements Action {
         // any value runs the same code. Always returns Unit.INSTANCE.
         switch (i) {
             case 0:
-                SettingsContractUris.openDocument(this.enabled, this.items, this.scope, this.query, this.searchedCount, this.toDelete, this.itemsState, this.snackbarHost, this.context, this.onMoveList, this.screenState);
+                DownloadedSheetRemoval.confirmDelete(this.enabled, this.items, this.scope, this.query, this.searchedCount, this.toDelete, this.itemsState, this.snackbarHost, this.context, this.onMoveList, this.screenState);
                 return Unit.INSTANCE;
             default:
-                SettingsContractUris.openDocument(this.enabled, this.items, this.scope, this.query, this.searchedCount, this.toDelete, this.itemsState, this.snackbarHost, this.context, this.onMoveList, this.screenState);
+                DownloadedSheetRemoval.confirmDelete(this.enabled, this.items, this.scope, this.query, this.searchedCount, this.toDelete, this.itemsState, this.snackbarHost, this.context, this.onMoveList, this.screenState);
                 return Unit.INSTANCE;
         }
     }

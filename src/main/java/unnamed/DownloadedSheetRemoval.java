@@ -12,10 +12,10 @@ import java.util.List;
  * The downloaded-láminas list's confirm action: removes the lámina held in toDelete from the device cache, drops it
  * from the shown list and the count, clears the pending removal, tells the user and returns to the list.
  */
-public final class SettingsContractUris {
-    private SettingsContractUris() { }
+public final class DownloadedSheetRemoval {
+    private DownloadedSheetRemoval() { }
 
-    public static void openDocument(boolean enabled, LibraryRepository items, CoroutineScope scope, MutableState query,
+    public static void confirmDelete(boolean enabled, LibraryRepository items, CoroutineScope scope, MutableState query,
             MutableState searchedCount, MutableState toDelete, MutableState itemsState, MutableState snackbarHost,
             Context context, Action onMoveList, ScreenState screenState) {
         Object pending = toDelete.getValue();
