@@ -740,9 +740,9 @@ public final class LambdaContent implements Callback2 {
                 return unit;
             }
             case 5: {
-                DiagramItem onSelected = (DiagramItem) content;
-                MutableStateRef selected = (MutableStateRef) item;
-                MutableStateRef expanded = (MutableStateRef) modifier;
+                DiagramItem sheet = (DiagramItem) content;
+                MutableStateRef chosenSystem = (MutableStateRef) item;
+                MutableStateRef busy = (MutableStateRef) modifier;
 
                 UiComposer composer = (UiComposer) o1;
                 int token = (Integer) o2;
@@ -776,7 +776,7 @@ public final class LambdaContent implements Callback2 {
 
                     ComposerHelpers.applyNodeContent(0, nodeContent, new NodeUpdater(composer), composer, 2058660585);
                     TextButtonKt.text(
-                            onSelected.label,
+                            sheet.label,
                             null,
                             AppColors.secondaryText,
                             RangeUtils.sp(12),
@@ -800,23 +800,23 @@ public final class LambdaContent implements Callback2 {
                     while (i < systems.size()) {
                         String system = systems.get(i);
                         i++;
-                        boolean z = !TextFieldComposable.readBoolean(expanded);
+                        boolean z = !TextFieldComposable.readBoolean(busy);
                         Modifier3 modifier2 = androidx.compose.foundation.layout.c.d(modifierBase, 1.0F);
-                        // Rebuilt when the selected state or the option string changes, so each
+                        // Rebuilt when the chosen-system state or the option string changes, so each
                         // action is built over its own system.
-                        boolean z2 = composer.changed(selected) | composer.changed(system);
+                        boolean z2 = composer.changed(chosenSystem) | composer.changed(system);
 
                         Object next = composer.rememberedValue();
                         if (z2 || next == empty) {
                             next = new SystemSelectAction(
                                     system,
-                                    selected,
+                                    chosenSystem,
                                     0
                             );
                             composer.updateRememberedValue(next);
                         }
                         Callback0 onClick = (Callback0) next;
-                        GraphicsUtils.textButton(onClick, modifier2, z, null, null, null, null, AutoBackupScheduler.composableLambda(-1985978457, new SystemOptionContent(system, selected, 0), composer), composer, 805306416, 504);
+                        GraphicsUtils.textButton(onClick, modifier2, z, null, null, null, null, AutoBackupScheduler.composableLambda(-1985978457, new SystemOptionContent(system, chosenSystem, 0), composer), composer, 805306416, 504);
                     }
 
                     ComposerHelpers.endGroups(composer, false, false, true, false);
