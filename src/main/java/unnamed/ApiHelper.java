@@ -34,11 +34,11 @@ public abstract class ApiHelper {
     public static int getNextCursor(TextPaint textPaint, CharSequence charSequence, int contextEnd, int offset) {
         // The arguments are text, contextStart 0, contextEnd, isRtl false, offset and the cursor
         // option. Only the final option differs from getPrevCursor.
-        return textPaint.getTextRunCursor(charSequence, 0, contextEnd, false, offset, 2);
+        return textPaint.getTextRunCursor(charSequence, 0, contextEnd, false, offset, 0);
     }
 
     public static int getPrevCursor(TextPaint textPaint, CharSequence charSequence, int contextEnd, int offset) {
-        return textPaint.getTextRunCursor(charSequence, 0, contextEnd, false, offset, 0);
+        return textPaint.getTextRunCursor(charSequence, 0, contextEnd, false, offset, 2);
     }
 
     public static void noOp() {
