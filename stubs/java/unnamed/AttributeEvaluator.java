@@ -19,7 +19,7 @@ public class AttributeEvaluator extends Evaluator {
             case 8:
                 return key.equals(element.attr("id"));
             case 1:
-                return element.tag.namespace.equals(key.toLowerCase());
+                return element.tag.normalName.equals(key.toLowerCase());
             case 2:
                 for (String name : element.attr("class").trim().split("\\s+")) {
                     if (name.equalsIgnoreCase(key)) {

@@ -1,9 +1,9 @@
 package unnamed;
 
-// Stand-in for jsoup's Tag: the flags are read from org.jsoup.parser.Tag (namespace holds the normal name).
+// Stand-in for jsoup's Tag: the flags are read from org.jsoup.parser.Tag.
 public final class Tag {
     public final String name;
-    public final String namespace;
+    public final String normalName;
     public final boolean block;
     public final boolean inline;
     public final boolean formatAsBlock;
@@ -12,7 +12,7 @@ public final class Tag {
 
     private Tag(org.jsoup.parser.Tag tag) {
         this.name = tag.getName();
-        this.namespace = tag.normalName();
+        this.normalName = tag.normalName();
         this.block = tag.isBlock();
         this.inline = tag.isInline();
         this.formatAsBlock = tag.formatAsBlock();

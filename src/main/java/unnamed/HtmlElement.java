@@ -235,7 +235,7 @@ public class HtmlElement extends ComposeNode implements z80 {
     }
 
     public final String normalName() {
-        return this.tag.namespace;
+        return this.tag.normalName;
     }
 
     @Override
