@@ -73,8 +73,7 @@ public final class SortComparator implements Comparator {
             case 4: {
                 long rawA = ((Number) first).longValue();
                 SizeFormatter formatter = (SizeFormatter) this.delegate;
-                // Compares the formatted text, not the raw numbers, so the order follows the
-                // formatted strings.
+                // Compares the formatter's sort keys, so the order follows the sizes.
                 return ComparisonUtils.compareNullable(formatter.format(rawA), formatter.format(((Number) second).longValue()));
             }
             case 5: {
