@@ -490,7 +490,7 @@ public final class LibraryIndexCodec {
         String fuel = LibraryIndex.DIESEL_FUEL.containsMatchIn(selectedFuel) ? "diesel" : LibraryIndex.PETROL_FUEL.containsMatchIn(selectedFuel) ? "petrol" : "";
         boolean selectedPetrol = LibraryIndex.PETROL_ONLY.containsMatchIn(documentText);
         boolean selectedDiesel = LibraryIndex.DIESEL_ONLY.containsMatchIn(documentText);
-        boolean fuelMismatch = fuel.equals("petrol") ? selectedPetrol && !selectedDiesel && otherFuels.contains("diesel") : fuel.equals("diesel") && selectedDiesel && !selectedPetrol && otherFuels.contains("petrol");
+        boolean fuelMismatch = fuel.equals("petrol") ? selectedDiesel && !selectedPetrol && otherFuels.contains("diesel") : fuel.equals("diesel") && selectedPetrol && !selectedDiesel && otherFuels.contains("petrol");
         if (exclusiveSelected.stream().anyMatch(documentTokens::contains)) {
             return DocumentPriority.PRIORITIZED;
         } else if (exclusiveOther.stream().anyMatch(documentTokens::contains)) {

@@ -6,6 +6,8 @@ import static org.junit.Assert.*;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import launch.AppDriver;
 import launch.LibraryStub;
@@ -203,5 +205,16 @@ public class LibraryTest {
         };
         assertEquals("El catálogo de audi no contiene vehículos", failure(() -> store.downloadBrand(audi, listed, empty)));
         assertFalse(store.isCached(audi.key));
+    }
+
+    @Test
+    public void aModelKeepsTheDocumentsOfItsFuelAndSizesSortByMagnitude() {
+        // Beside a TDCI sibling, a petrol model keeps the petrol-only manual and drops the diesel-only one.
+        ArrayList<CatalogDocument> documents = new ArrayList<>(List.of(
+                new CatalogDocument("d1", "Motor gasolina", "application/pdf", "Despiece", "Motor", 10, "", "a.pdf", ""),
+                new CatalogDocument("d2", "Motor HDI", "application/pdf", "Despiece", "Motor", 10, "", "b.pdf", "")));
+        assertEquals(List.of(documents.get(0)), LibraryIndexCodec.partitionDocuments(documents, "Ranger XLT nafta",
+                List.of("Ranger XLT nafta", "Ranger XLT TDCI")));
+        assertTrue(new SortComparator(new SizeFormatter(), 4).compare(500L, 2048L) < 0);
     }
 }
